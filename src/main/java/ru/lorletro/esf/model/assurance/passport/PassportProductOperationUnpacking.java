@@ -1,0 +1,18 @@
+package ru.lorletro.esf.model.assurance.passport;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.vstore.model.doc.EUFormDetailingType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassportProductOperationUnpacking")
+@Documentation("Операций по форме «Детализация» с видом «Разукомплектация»")
+public class PassportProductOperationUnpacking extends PassportProductBaseOperation {
+    @Override
+    public EUFormDetailingType getDetailingType() {
+        return EUFormDetailingType.UNPACKING;
+    }
+}

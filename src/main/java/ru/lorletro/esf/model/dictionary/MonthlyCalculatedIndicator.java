@@ -1,0 +1,5 @@
+package ru.lorletro.esf.model.dictionary;
+
+public class MonthlyCalculatedIndicator {
+
+}

@@ -1,0 +1,6 @@
+package ru.lorletro.esf.model.dictionary;
+
+public enum SharingParticipantStatus {
+    ACTIVE,
+    INACTIVE
+}

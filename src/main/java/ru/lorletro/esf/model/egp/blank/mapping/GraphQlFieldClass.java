@@ -1,0 +1,14 @@
+package ru.lorletro.esf.model.egp.blank.mapping;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = ElementType.FIELD)
+public @interface GraphQlFieldClass {
+    Class fieldClass();
+
+    boolean required() default true;
+}

@@ -1,0 +1,40 @@
+package ru.lorletro.esf.model.egp.blank.mapping.model.version.v2.awp;
+
+import java.util.List;
+
+import ru.lorletro.esf.model.egp.blank.mapping.EgpResponseError;
+import ru.lorletro.esf.model.egp.blank.mapping.EgpResponseExtension;
+
+public class EgpAwpResponseContainerV2 {
+
+    private List<EgpResponseError> errors;
+
+    private EgpAwpContainerV2 data;
+
+    private EgpResponseExtension extensions;
+
+    public List<EgpResponseError> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<EgpResponseError> errors) {
+        this.errors = errors;
+    }
+
+    public EgpAwpContainerV2 getData() {
+        return data;
+    }
+
+    public void setData(EgpAwpContainerV2 data) {
+        this.data = data;
+    }
+
+    public EgpResponseExtension getExtensions() {
+        return extensions;
+    }
+
+    public void setExtensions(EgpResponseExtension extensions) {
+        this.extensions = extensions;
+    }
+
+}

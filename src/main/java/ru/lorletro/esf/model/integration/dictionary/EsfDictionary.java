@@ -1,0 +1,4 @@
+package ru.lorletro.esf.model.integration.dictionary;
+
+public class EsfDictionary {
+}

@@ -1,0 +1,114 @@
+package ru.lorletro.esf.model.integration.dictionary;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Запись справочника Способы отправления
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportType")
+@Documentation("Справочник Способы отправления")
+public class EsfTransportType {
+    /**
+     * Код
+     */
+    @XmlElement(required = true)
+    @Documentation("Код способа отправления")
+    private String code;
+
+    /**
+     * Обозначение на русском языке
+     */
+    @XmlElement(required = true)
+    @Documentation("Наименование способа отправления на русском языке")
+    private String nameRu;
+
+    /**
+     * Обозначение на казахском языке
+     */
+    @XmlElement(required = false)
+    @Documentation("Наименования способа отправления на казахском языке")
+    private String nameKz;
+
+    /**
+     * Описание на русском языке
+     */
+    @XmlElement(required = false)
+    @Documentation("Описание способа отправления на русском языке")
+    private String descriptionRu;
+
+    /**
+     * Описание на казахском языке
+     */
+    @XmlElement(required = false)
+    @Documentation("Описание способа отправления на казахском языке")
+    private String descriptionKz;
+
+    public EsfTransportType() {
+    }
+
+    public EsfTransportType(String code, String nameRu, String nameKz, String descriptionRu, String descriptionKz) {
+        this.code = code;
+        this.nameRu = nameRu;
+        this.nameKz = nameKz;
+        this.descriptionRu = descriptionRu;
+        this.descriptionKz = descriptionKz;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getNameRu() {
+        return nameRu;
+    }
+
+    public void setNameRu(String nameRu) {
+        this.nameRu = nameRu;
+    }
+
+    public String getNameKz() {
+        return nameKz;
+    }
+
+    public void setNameKz(String nameKz) {
+        this.nameKz = nameKz;
+    }
+
+    public String getDescriptionRu() {
+        return descriptionRu;
+    }
+
+    public void setDescriptionRu(String descriptionRu) {
+        this.descriptionRu = descriptionRu;
+    }
+
+    public String getDescriptionKz() {
+        return descriptionKz;
+    }
+
+    public void setDescriptionKz(String descriptionKz) {
+        this.descriptionKz = descriptionKz;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuffer sb = new StringBuffer("EsfTransportType{");
+        sb.append("code='").append(code).append('\'');
+        sb.append(", nameRu='").append(nameRu).append('\'');
+        sb.append(", nameKz='").append(nameKz).append('\'');
+        sb.append(", descriptionRu='").append(descriptionRu).append('\'');
+        sb.append(", descriptionKz='").append(descriptionKz).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,75 @@
+package ru.lorletro.esf.model.invoice.version.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.esf.model.invoice.LegalEntity;
+import ru.lorletro.esf.validation.common.field.Text;
+import ru.lorletro.esf.validation.common.field.Tin;
+import ru.lorletro.esf.validation.common.relation.AnyoneNotEmpty;
+
+/** Реквизиты грузоотправителя (D 23). */
+@AnyoneNotEmpty(
+        fields = {"tin", "name", "address"},
+        message = "{consignorV1.empty}"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Consignor")
+@Documentation("Реквизиты грузоотправителя (D 23)")
+public class ConsignorV1 implements Serializable, LegalEntity {
+
+    /**
+     * ИИН/БИН (D 23.1).
+     */
+    @Tin(message = "{consignorV1.tin.format}")
+    @Documentation("ИИН/БИН (D 23.1)")
+    private String tin;
+
+    /**
+     * Наименование (D 24.2).
+     */
+    @Text(min = 3, max = 450, message = "{consignorV1.name.size}")
+    @Documentation("Наименование (D 24.2)")
+    private String name;
+
+    /**
+     * Адрес (D 24.3).
+     */
+    @Text(min = 1, max = 255, message = "{consignorV1.address.size}")
+    @Documentation("Адрес (D 24.3)")
+    private String address;
+
+    @Override
+    public String getTin() {
+        return tin;
+    }
+
+    @Override
+    public void setTin(final String tin) {
+        this.tin = tin;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getAddress() {
+        return address;
+    }
+
+    @Override
+    public void setAddress(final String address) {
+        this.address = address;
+    }
+}

@@ -1,0 +1,101 @@
+package ru.lorletro.esf.model.isgo.dictionary;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IsgoTruOrigin")
+@Documentation("Справочник Признак происхождения ТРУ")
+public class IsgoTruOrigin {
+
+    @XmlElement(required = true)
+    @Documentation("Код признака происхождения")
+    private String code;
+
+    @XmlElement(required = true)
+    @Documentation("Наименование признака происхождения на русском языке")
+    private String nameRu;
+
+    @XmlElement(required = false)
+    @Documentation("Наименования признака происхождения на казахском языке")
+    private String nameKz;
+
+
+    @XmlElement(required = false)
+    @Documentation("Описание признака происхождения на русском языке")
+    private String descriptionRu;
+
+    @XmlElement(required = false)
+    @Documentation("Описание признака происхождения на казахском языке")
+    private String descriptionKz;
+
+
+    public IsgoTruOrigin() {
+        // constructor without elements
+    }
+
+    public IsgoTruOrigin(String code,
+                         String nameRu,
+                         String nameKz,
+                         String descriptionRu, String descriptionKz) {
+        this.code = code;
+        this.nameRu = nameRu;
+        this.nameKz = nameKz;
+        this.descriptionRu = descriptionRu;
+        this.descriptionKz = descriptionKz;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getNameRu() {
+        return nameRu;
+    }
+
+    public void setNameRu(String nameRu) {
+        this.nameRu = nameRu;
+    }
+
+    public String getNameKz() {
+        return nameKz;
+    }
+
+    public void setNameKz(String nameKz) {
+        this.nameKz = nameKz;
+    }
+
+    public String getDescriptionRu() {
+        return descriptionRu;
+    }
+
+    public void setDescriptionRu(String descriptionRu) {
+        this.descriptionRu = descriptionRu;
+    }
+
+    public String getDescriptionKz() {
+        return descriptionKz;
+    }
+
+    public void setDescriptionKz(String descriptionKz) {
+        this.descriptionKz = descriptionKz;
+    }
+
+    @Override
+    public String toString() {
+        return "IsgoTruOrigin{" +
+                "code='" + code + '\'' +
+                ", nameRu='" + nameRu + '\'' +
+                ", nameKz='" + nameKz + '\'' +
+                ", descriptionRu='" + descriptionRu + '\'' +
+                ", descriptionKz='" + descriptionKz + '\'' +
+                '}';
+    }
+}

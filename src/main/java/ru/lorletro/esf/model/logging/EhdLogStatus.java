@@ -1,0 +1,6 @@
+package ru.lorletro.esf.model.logging;
+
+public enum EhdLogStatus {
+	SUCCESS,
+	ERROR
+}

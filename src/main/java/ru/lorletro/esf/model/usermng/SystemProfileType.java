@@ -1,0 +1,14 @@
+package ru.lorletro.esf.model.usermng;
+
+/**
+ *  Системные типы пользователей
+ */
+public enum SystemProfileType {
+
+    ADMIN,
+
+    SUPPORT,
+
+    BUSINESS_USER
+
+}

@@ -1,0 +1,15 @@
+package ru.lorletro.esf.validation.traceability;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PassportGtdChangeFields {
+
+    boolean nullAsEmptyString() default false;
+
+    String removeSymbolOnCompare() default "";
+}

@@ -1,0 +1,5 @@
+package ru.lorletro.vstore.model.kkm;
+
+public abstract class AbstractKkm {
+    public abstract String getRegistrationNumber();
+}
