@@ -1,0 +1,35 @@
+package ru.lorletro.core.validation.common;
+
+import static java.lang.annotation.ElementType.ANNOTATION_TYPE;
+import static java.lang.annotation.ElementType.FIELD;
+import static java.lang.annotation.ElementType.METHOD;
+import static java.lang.annotation.ElementType.PARAMETER;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * Число больше нуля. Ошибка: "{fieldPath.positive}".
+ */
+@Target({METHOD, FIELD, ANNOTATION_TYPE, PARAMETER})
+@Retention(RUNTIME)
+@Documented
+@Constraint(validatedBy = PositiveNumberValidator.class)
+public @interface PositiveNumber {
+
+    String message() default "{ru.lorletro.core.validation.common.PositiveNumber.message}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+
+    /**
+     * Префикс ключа сообщения об ошибке
+     */
+    String fieldPath();
+}
