@@ -32,7 +32,7 @@ import ru.lorletro.core.model.ValidationGroupsAware;
 import ru.lorletro.esf.model.DocumentParticipantType;
 import ru.lorletro.esf.model.invoice.version.v1.InvoiceV1;
 import ru.lorletro.esf.model.invoice.version.v2.InvoiceV2;
-import ru.lorletro.esf.validation.common.field.CurrentDate;
+import ru.lorletro.core.validation.common.CurrentDate;
 import ru.lorletro.esf.validation.invoice.ImmutableForAdditional;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME)
