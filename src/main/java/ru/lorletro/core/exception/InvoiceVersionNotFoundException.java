@@ -1,0 +1,3 @@
+package ru.lorletro.core.exception;
+
+public class InvoiceVersionNotFoundException extends RuntimeException { }

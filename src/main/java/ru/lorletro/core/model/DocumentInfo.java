@@ -1,0 +1,9 @@
+package ru.lorletro.core.model;
+
+/**
+ * Документ с регистрационным номером
+ */
+public interface DocumentInfo {
+
+    String getRegistrationNumber();
+}
