@@ -13,10 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 import ru.lorletro.core.validation.common.RequiredString;
 import ru.lorletro.esf.model.transit.TaxpayerIdentifierHolder;
 import ru.lorletro.esf.validation.transit.ImmutableForExport;
+import ru.lorletro.esf.validation.transit.TaxpayerIdentifier;
 
 /**
  * Грузополучатель
  */
+@TaxpayerIdentifier(message = "{transit.consignee.identifier.tin_required_for_resident}", fieldPath = "identifier")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Consignee")
 @Documentation("Грузополучатель")

@@ -1,0 +1,14 @@
+package ru.lorletro.esf.model.assurance;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "AssuranceCancelReason")
+@Documentation(value = "Причина аннулирования Паспорта прослеживаемости")
+public enum AssuranceCancelReason {
+    @Documentation(value = "Отзыв ЭСФ")
+    INVOICE_REVOKED,
+
+    @Documentation(value = "Отзыв СНТ")
+    SNT_REVOKED
+}

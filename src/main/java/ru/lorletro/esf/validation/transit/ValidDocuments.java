@@ -1,0 +1,33 @@
+package ru.lorletro.esf.validation.transit;
+
+import static java.lang.annotation.ElementType.ANNOTATION_TYPE;
+import static java.lang.annotation.ElementType.TYPE;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * Сопроводительные документы должны быть заполнены, если запись Транзит не отмечена как пустой АТС (withoutProducts).
+ */
+@Target({TYPE, ANNOTATION_TYPE})
+@Retention(RUNTIME)
+@Documented
+@Constraint(validatedBy = ValidDocumentsValidator.class)
+public @interface ValidDocuments {
+
+    String message() default "{transit.documents.notNull}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+
+    /**
+     * Поле, в котором сообщается ошибка
+     */
+    String fieldPath();
+}
