@@ -23,6 +23,7 @@ import ru.lorletro.vstore.model.doc.UFormWriteOffType;
 import ru.lorletro.vstore.model.uform.abstractuform.AbstractUForm;
 import ru.lorletro.vstore.validation.uform.UFormDetailingProductListSizeV1;
 import ru.lorletro.vstore.validation.uform.UFormImportDetailingManufactureOrImportDocNumberEqualityV1;
+import ru.lorletro.vstore.validation.uform.UFormImportDetailingProductNumberInImportDocUniqV1;
 import ru.lorletro.vstore.validation.uform.UFormManufactureOrImportDocNumberCheckV1;
 import ru.lorletro.vstore.validation.uform.UFormMovementDifferentStoresV1;
 import ru.lorletro.vstore.validation.uform.UFormPhysicalLabelUniquenessV1;
@@ -38,6 +39,7 @@ import ru.lorletro.vstore.validation.uformproduct.version.v1.UFormProductNameInI
 @UFormProductNameInImportDocV1(groups = {UFormTypes.Balance.class, UFormTypes.BalanceCorrection.class, UFormTypes.Detailing.class})
 @UFormMovementDifferentStoresV1(groups = UFormTypes.Movement.class)
 @UFormImportDetailingManufactureOrImportDocNumberEqualityV1(groups = UFormTypes.ImportDetailing.class)
+@UFormImportDetailingProductNumberInImportDocUniqV1(groups = UFormTypes.ImportDetailing.class)
 @UFormProductsSumCheckV1
 @UFormTotalSumCheckV1(groups = {UFormTypes.PhysicalLabel.class, UFormTypes.Manufacture.class, UFormTypes.Balance.class, UFormTypes.BalanceCorrection.class, UFormTypes.Movement.class, UFormTypes.Detailing.class, UFormTypes.WriteOff.class})
 @UFormSourceTotalSumCheckV1(groups = UFormTypes.Detailing.class)

@@ -1,0 +1,19 @@
+package ru.lorletro.vstore.model.dict;
+
+import javax.xml.bind.annotation.Documentation;
+
+/**
+ * Тип группы ТНВЭД
+ */
+@Documentation("Тип группы ТНВЭД")
+public enum ETnvedGroupType {
+
+    @Documentation("Нефтепродукты")
+    OIL,
+
+    @Documentation("Табачные изделия")
+    TOBACCO,
+
+    @Documentation("Алкогольная продукция")
+    ALCOHOL
+}
