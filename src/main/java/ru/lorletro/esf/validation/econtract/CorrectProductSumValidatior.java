@@ -21,7 +21,7 @@ public class CorrectProductSumValidatior extends AbstractClassLevelValidator<Cor
             return true;
         }
         if (abstractProduct.getSum().compareTo(abstractProduct.getPrice().multiply(abstractProduct.getQuantity())) != 0) {
-            return setupContextWithValidationError(constraintValidatorContext, fieldName + ".sum", annotation.message());
+            return setupContextWithValidationError(constraintValidatorContext, "sum", annotation.message());
         }
         return true;
     }

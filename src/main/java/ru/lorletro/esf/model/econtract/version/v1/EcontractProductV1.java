@@ -17,12 +17,14 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import ru.lorletro.core.adapter.DateAdapter;
 import ru.lorletro.core.validation.common.IsNotNull;
 import ru.lorletro.esf.model.econtract.abstractecontract.AbstractProduct;
+import ru.lorletro.esf.validation.econtract.version.v1.CorrectSumInNationalCurrencyV1;
 import ru.lorletro.esf.validation.econtract.version.v1.PresenceOfForeignCurrencyRatesV1;
 
 /**
  * Товар, работа и услуга для Электронного договора версии 1
  */
 @PresenceOfForeignCurrencyRatesV1
+@CorrectSumInNationalCurrencyV1
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EcontractProduct")
 @Documentation("Товар, работа и услуга для Электронного договора версии 1")

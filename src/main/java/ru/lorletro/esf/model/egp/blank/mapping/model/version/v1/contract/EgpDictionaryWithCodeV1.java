@@ -1,0 +1,52 @@
+package ru.lorletro.esf.model.egp.blank.mapping.model.version.v1.contract;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Справочник с кодом
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EgpDictionaryWithCodeV1")
+@Documentation("Справочник с кодом")
+public class EgpDictionaryWithCodeV1 {
+
+    @XmlElement
+    @Documentation("Наименование на русском языке")
+    private String name_ru;
+
+    @XmlElement
+    @Documentation("Наименование на государственном языке")
+    private String name_kz;
+
+    @XmlElement
+    @Documentation("Код")
+    private String code;
+
+    public String getName_ru() {
+        return name_ru;
+    }
+
+    public void setName_ru(String name_ru) {
+        this.name_ru = name_ru;
+    }
+
+    public String getName_kz() {
+        return name_kz;
+    }
+
+    public void setName_kz(String name_kz) {
+        this.name_kz = name_kz;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}
