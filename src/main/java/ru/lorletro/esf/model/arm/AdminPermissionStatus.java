@@ -1,0 +1,22 @@
+package ru.lorletro.esf.model.arm;
+
+import javax.xml.bind.annotation.Documentation;
+
+/**
+ * Статус полномочия пользователя АРМ
+ */
+@Documentation("Статус полномочия пользователя АРМ")
+public enum AdminPermissionStatus {
+
+    /**
+     * Запрошено
+     */
+    @Documentation("Запрошено")
+    REQUESTED,
+
+    /**
+     * Подтверждено
+     */
+    @Documentation("Подтверждено")
+    CONFIRMED
+}
