@@ -34,12 +34,14 @@ import ru.lorletro.esf.model.invoice.version.v1.InvoiceV1;
 import ru.lorletro.esf.model.invoice.version.v2.InvoiceV2;
 import ru.lorletro.core.validation.common.CurrentDate;
 import ru.lorletro.esf.validation.invoice.ImmutableForAdditional;
+import ru.lorletro.esf.validation.invoice.clazz.VersionsDate;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME)
 @JsonSubTypes({
         @JsonSubTypes.Type(InvoiceV1.class),
         @JsonSubTypes.Type(InvoiceV2.class),
 })
+@VersionsDate
 @XmlRootElement(name = "invoice")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractInvoice")

@@ -23,6 +23,7 @@ public class ProductShareNumberValidatorV2 implements ConstraintValidator<Produc
         if (CollectionUtils.isEmpty(shp))
             return true;
 
+        boolean valid = true;
         for (int pi=0;pi<shp.size();pi++) {
             ProductShareV2 ps = shp.get(pi);
             int num = ps.getProductNumber();
@@ -30,8 +31,9 @@ public class ProductShareNumberValidatorV2 implements ConstraintValidator<Produc
                 context.buildConstraintViolationWithTemplate("{invoiceV2.shareProducts.productNumber.invalidValue}")
                         .addPropertyNode("productNumber")
                         .addConstraintViolation();
+                valid = false;
             }
         }
-        return true;
+        return valid;
     }
 }
