@@ -22,4 +22,8 @@ public class AbstractSntOgdMarks implements Serializable {
         return null;
     }
 
+    public Long getCheckpointId() {
+        return null;
+    }
+
 }

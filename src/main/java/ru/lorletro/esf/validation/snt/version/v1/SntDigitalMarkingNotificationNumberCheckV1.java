@@ -1,0 +1,28 @@
+package ru.lorletro.esf.validation.snt.version.v1;
+
+import static java.lang.annotation.ElementType.ANNOTATION_TYPE;
+import static java.lang.annotation.ElementType.TYPE;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * Проверка заполнения номера уведомления при наличии товаров с цифровой маркировкой (G9).
+ */
+@Target({TYPE, ANNOTATION_TYPE})
+@Retention(RUNTIME)
+@Documented
+@Constraint(validatedBy = SntDigitalMarkingNotificationNumberValidatorV1.class)
+public @interface SntDigitalMarkingNotificationNumberCheckV1 {
+
+    String message() default "{sntV1.digitalMarkingNotificationNumber.invalid}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+}

@@ -1,0 +1,28 @@
+package ru.lorletro.esf.validation.snt.version.v1;
+
+import static java.lang.annotation.ElementType.ANNOTATION_TYPE;
+import static java.lang.annotation.ElementType.TYPE;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * Проверка суммы НДС товара при нулевой ставке НДС.
+ */
+@Target({TYPE, ANNOTATION_TYPE})
+@Retention(RUNTIME)
+@Documented
+@Constraint(validatedBy = SntNdsAmountValidatorV1.class)
+public @interface SntNdsAmountCheckV1 {
+
+    String message() default "{sntBaseProductV1.ndsAmount.invalid}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
+}
