@@ -12,6 +12,8 @@ import java.util.stream.Collectors;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
+import org.apache.commons.lang3.time.DateUtils;
+
 import org.junit.jupiter.api.Test;
 
 import ru.lorletro.esf.model.cert.CertProduct;
@@ -21,9 +23,16 @@ import ru.lorletro.esf.model.invoice.version.v1.DeliveryTermV1;
 import ru.lorletro.esf.model.invoice.version.v1.ProductSetV1;
 import ru.lorletro.esf.model.invoice.version.v1.ProductV1;
 import ru.lorletro.esf.model.invoice.version.v1.PublicOfficeV1;
+import ru.lorletro.esf.model.invoice.version.v2.InvoiceV2;
+import ru.lorletro.esf.model.invoice.version.v2.SellerV2;
+import ru.lorletro.esf.model.snt.SntUploadInfo;
+import ru.lorletro.esf.model.snt.matching.fno.FnoMatchingActionInfo;
+import ru.lorletro.esf.model.snt.version.v1.SntAlcoholExceptBeerProductV1;
 import ru.lorletro.esf.model.snt.version.v1.SntConsignorV1;
+import ru.lorletro.esf.model.snt.version.v1.SntContractV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportV1;
+import ru.lorletro.esf.model.snt.version.v1.SntV1;
 
 /**
  * The common rules of ru.lorletro.core.validation.common and ru.lorletro.esf.validation.common, run by a real
@@ -128,6 +137,66 @@ class CommonRulesTest {
         assertTrue(violations(set).contains("totalPriceWithoutTax|{productSetV1.totalPriceWithoutTax.sumNotEquals}"));
         set.setTotalPriceWithoutTax(new BigDecimal("200.00"));
         assertTrue(violations(set).stream().noneMatch(v -> v.startsWith("totalPriceWithoutTax|")));
+    }
+
+    @Test
+    void dates() {
+        Date today = new Date();
+        Date yesterday = DateUtils.addDays(today, -1);
+        Date tomorrow = DateUtils.addDays(today, 1);
+
+        SntContractV1 contract = new SntContractV1();
+        contract.setDate(yesterday);
+        assertEquals(Set.of(), property(contract, "date"));
+        contract.setDate(tomorrow);
+        assertEquals(Set.of("date|{sntContractV1.date.past}"), property(contract, "date"));
+
+        SntV1 snt = new SntV1();
+        snt.setDate(today);
+        assertEquals(Set.of(), property(snt, "date"));
+        snt.setDate(yesterday);
+        assertEquals(Set.of("date|{abstractSnt.date.futureOrCurrent}"), property(snt, "date"));
+
+        InvoiceV2 invoice = new InvoiceV2();
+        invoice.setDate(today);
+        assertEquals(Set.of(), property(invoice, "date"));
+        invoice.setDate(tomorrow);
+        assertEquals(Set.of("date|{invoice.date.current}"), property(invoice, "date"));
+    }
+
+    @Test
+    void nullBlankCharactersAndProducts() {
+        SellerV2 seller = new SellerV2();
+        assertEquals(Set.of(), property(seller, "ndscaKbe"));
+        seller.setNdscaKbe("17");
+        assertEquals(Set.of("ndscaKbe|{sellerV2.ndscaKbe.mustBeNull}"), property(seller, "ndscaKbe"));
+
+        SntUploadInfo upload = new SntUploadInfo();
+        upload.setSignature("MIIB");
+        assertEquals(Set.of(), property(upload, "signature"));
+        upload.setSignature("   ");
+        assertEquals(Set.of("signature|{snt.signature.notNull}"), property(upload, "signature"));
+
+        FnoMatchingActionInfo action = new FnoMatchingActionInfo();
+        action.setActionBody("<action>Отклонение €</action>");
+        assertEquals(Set.of(), property(action, "actionBody"));
+        action.setActionBody("<action>\uD83D\uDE00</action>");
+        assertEquals(1, property(action, "actionBody").size());
+
+        SntAlcoholExceptBeerProductV1 product = new SntAlcoholExceptBeerProductV1();
+        product.setContainerCapacity(new BigDecimal("0.75"));
+        product.setContainerCount(new BigDecimal("6"));
+        product.setQuantityInLiters(new BigDecimal("4.5"));
+        String wrongLiters = "quantityInLiters|{sntAlcoholExceptBeerProductV1.quantityInLiters.incorrect}";
+        assertTrue(!violations(product).contains(wrongLiters));
+        product.setQuantityInLiters(new BigDecimal("4.6"));
+        assertTrue(violations(product).contains(wrongLiters));
+    }
+
+    static Set<String> property(Object bean, String name) {
+        return VALIDATOR.validateProperty(bean, name).stream()
+                .map(v -> v.getPropertyPath() + "|" + v.getMessageTemplate())
+                .collect(Collectors.toSet());
     }
 
     private static AlcoholPin alcoholPin() {
