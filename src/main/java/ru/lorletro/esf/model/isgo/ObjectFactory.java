@@ -23,38 +23,38 @@ import ru.lorletro.esf.model.isgo.invoice.IsgoInvoiceSubsidyUploadResult;
 
 @XmlRegistry
 public class ObjectFactory {
-    private final static QName _IsgoInvoicePackageContainer_QNAME = new QName("invoice.isgo", "IsgoInvoicePackageContainer");
-    private final static QName _InvoiceResponse_QNAME = new QName("invoice.isgo", "invoiceUploadResponse");
-    private final static QName _IsgoInvoiceDecision_QNAME = new QName("isgoinvoice", "IsgoInvoiceDecision");
-    private final static QName _InvoiceDecisionUploadResult_QNAME = new QName("invoice.isgo", "IsgoInvoiceDecisionUploadResult");
-    private final static QName _IsgoInvoiceSubsidy_QNAME = new QName("invoice.isgo", "IsgoInvoiceSubsidy");
+    private final static QName _IsgoInvoicePackageContainer_QNAME = new QName("http://esf.gov.kz/esf/model/isgo", "IsgoInvoicePackageContainer");
+    private final static QName _InvoiceResponse_QNAME = new QName("http://esf.gov.kz/esf/model/isgo", "invoiceUploadResponse");
+    private final static QName _IsgoInvoiceDecision_QNAME = new QName("http://esf.gov.kz/esf/model/isgo", "IsgoInvoiceDecision");
+    private final static QName _InvoiceDecisionUploadResult_QNAME = new QName("http://esf.gov.kz/esf/model/isgo", "IsgoInvoiceDecisionUploadResult");
+    private final static QName _IsgoInvoiceSubsidy_QNAME = new QName("http://esf.gov.kz/esf/model/isgo", "IsgoInvoiceSubsidy");
 
     private final static QName _IsgoInvoiceSubsidyUploadResult_QNAME =
-            new QName("invoice.isgo", "IsgoInvoiceSubsidyUploadResult");
+            new QName("http://esf.gov.kz/esf/model/isgo", "IsgoInvoiceSubsidyUploadResult");
 
     private final static QName _IsgoDictionaryContainerUploadResult_QNAME =
-            new QName("invoice.isgo", "IsgoDictionaryContainerUploadResult");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoDictionaryContainerUploadResult");
 
     private final static QName _IsgoCountryContainer_QNAME =
-            new QName("invoice.isgo", "IsgoCountryContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoCountryContainer");
     private final static QName _IsgoSubsidyContainer_QNAME =
-            new QName("invoice.isgo", "IsgoSubsidyContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoSubsidyContainer");
     private final static QName _IsgoMeasureUnitContainer_QNAME =
-            new QName("invoice.isgo", "IsgoMeasureUnitContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoMeasureUnitContainer");
 
     private final static QName _IsgoCurrencyContainer_QNAME =
-            new QName("invoice.isgo", "IsgoCurrencyContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoCurrencyContainer");
 
     private final static QName _IsgoDeliveryConditionContainer_QNAME =
-            new QName("invoice.isgo", "IsgoDeliveryConditionContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoDeliveryConditionContainer");
 
     private final static QName _IsgoTransportTypeContainer_QNAME =
-            new QName("invoice.isgo", "IsgoTransportTypeContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoTransportTypeContainer");
 
     private final static QName _IsgoTruOriginContainer_QNAME =
-            new QName("invoice.isgo", "IsgoTruOriginContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoTruOriginContainer");
     private final static QName _IsgoGsvsContainer_QNAME =
-            new QName("invoice.isgo", "IsgoGsvsContainer");
+            new QName("http://esf.gov.kz/esf/model/isgo/dictionary", "IsgoGsvsContainer");
 
 
     public IsgoInvoicePackageContainer createIsgoInvoicePackageContainer() {
@@ -147,7 +147,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_IsgoInvoiceSubsidyUploadResult_QNAME, IsgoInvoiceSubsidyUploadResult.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://esf.gov.kz/esf/model/isgo/dictionary", name = "IsgoInvoiceSubsidyUploadResult")
+    @XmlElementDecl(namespace = "http://esf.gov.kz/esf/model/isgo/dictionary", name = "IsgoDictionaryContainerUploadResult")
     public JAXBElement<IsgoDictionaryContainerUploadResult> createIsgoDictionaryContainerUploadResult(IsgoDictionaryContainerUploadResult value) {
         return new JAXBElement<>(_IsgoDictionaryContainerUploadResult_QNAME, IsgoDictionaryContainerUploadResult.class, null, value);
     }

@@ -1,15 +1,11 @@
 package ru.lorletro.esf.model.cert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.lorletro.esf.model.ObjectFactoryXml.roundTrip;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +31,7 @@ class CertificateXmlTest {
         request.setToCountry("RU");
         request.setProductSet(productSet);
 
-        SaveCertificateRequest readRequest = roundTrip(factory.createSaveCertificateRequest(request));
+        SaveCertificateRequest readRequest = roundTrip(ObjectFactory.class, factory.createSaveCertificateRequest(request));
         assertEquals("KZ-0001", readRequest.getNumber());
         assertEquals(CertificateForm.CTKZ, readRequest.getForm());
         assertEquals(true, readRequest.getSecurityAgreement());
@@ -48,7 +44,7 @@ class CertificateXmlTest {
         response.setStatus(ESSProcessingStatus.VALIDATION_ERROR);
         response.setErrors(List.of(new ErrorInfo(ErrorInfo.ErrorCode.CERTIFICATE_IS_EXISTS, "KZ-0001")));
 
-        SaveCertificateResponse readResponse = roundTrip(factory.createSaveCertificateResponse(response));
+        SaveCertificateResponse readResponse = roundTrip(ObjectFactory.class, factory.createSaveCertificateResponse(response));
         assertEquals(ESSProcessingStatus.VALIDATION_ERROR, readResponse.getStatus());
         assertEquals(ErrorInfo.ErrorCode.CERTIFICATE_IS_EXISTS, readResponse.getErrors().get(0).getErrorCode());
         assertEquals("KZ-0001", readResponse.getErrors().get(0).getErrorMessage());
@@ -63,7 +59,7 @@ class CertificateXmlTest {
         request.setStatus(CertificateStatus.CANCELED);
         request.setStatusDate(new Date(1700000000000L));
 
-        StatusCertificateRequest readRequest = roundTrip(factory.createStatusCertificateRequest(request));
+        StatusCertificateRequest readRequest = roundTrip(ObjectFactory.class, factory.createStatusCertificateRequest(request));
         assertEquals(CertificateForm.CT01, readRequest.getForm());
         assertEquals(CertificateStatus.CANCELED, readRequest.getStatus());
         assertEquals(new Date(1700000000000L), readRequest.getStatusDate());
@@ -71,16 +67,7 @@ class CertificateXmlTest {
         StatusCertificateResponse response = factory.createStatusCertificateResponse();
         response.setStatus(ESSProcessingStatus.PROCESSED);
 
-        assertEquals(ESSProcessingStatus.PROCESSED, roundTrip(factory.createStatusCertificateResponse(response)).getStatus());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(JAXBElement<T> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(element, xml);
-        JAXBElement<T> read = (JAXBElement<T>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-        assertEquals(element.getName(), read.getName(), xml.toString());
-        return read.getValue();
+        assertEquals(ESSProcessingStatus.PROCESSED,
+                roundTrip(ObjectFactory.class, factory.createStatusCertificateResponse(response)).getStatus());
     }
 }

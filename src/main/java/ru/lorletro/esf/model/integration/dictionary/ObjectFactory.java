@@ -13,17 +13,17 @@ public class ObjectFactory {
     /**
      * QName запроса с данными справочника
      */
-    private final static QName _EsfDictionaryRequest_QNAME = new QName("dictionary", "DictionaryUploadRequest");
+    private final static QName _EsfDictionaryRequest_QNAME = new QName("http://esf.gov.kz/esf/model/dictionary", "DictionaryUploadRequest");
 
     /**
      * QName ответа с данными справочника
      */
-    private final static QName _EsfDictionaryResponse_QNAME = new QName("dictionary", "DictionaryUploadResponse");
+    private final static QName _EsfDictionaryResponse_QNAME = new QName("http://esf.gov.kz/esf/model/dictionary", "DictionaryUploadResponse");
 
     /**
      * QName для контейнера с данными для справочника стран
      */
-    private final static QName _EsfDictionaryCountry_QNAME = new QName("dictionary", "CountryDictionaryArray");
+    private final static QName _EsfDictionaryCountry_QNAME = new QName("http://esf.gov.kz/esf/model/dictionary", "CountryDictionaryArray");
 
     /**
      * Создание нового EsfDictionaryUploadResponse

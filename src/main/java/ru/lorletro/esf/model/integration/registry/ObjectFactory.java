@@ -11,16 +11,16 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
     /** QName для запроса с данными об ЭСФ */
-    private final static QName _RegistryInvoicePackageRequest_QNAME = new QName("invoice", "InvoicePackageRequest");
+    private final static QName _RegistryInvoicePackageRequest_QNAME = new QName("http://esf.gov.kz/esf/model/ris/invoice", "InvoicePackageRequest");
 
     /** QName для ответа с данными об обработке ЭСФ */
-    private final static QName _RegistryInvoicePackageResponse_QNAME = new QName("invoice", "InvoicePackageResponse");
+    private final static QName _RegistryInvoicePackageResponse_QNAME = new QName("http://esf.gov.kz/esf/model/ris/invoice", "InvoicePackageResponse");
 
     /** QName для запроса с данными о статусе ЭСФ */
-    private final static QName _RegistryInvoiceStatusPackageRequest_QNAME = new QName("invoice", "InvoiceStatusPackageRequest");
+    private final static QName _RegistryInvoiceStatusPackageRequest_QNAME = new QName("http://esf.gov.kz/esf/model/ris/invoice", "InvoiceStatusPackageRequest");
 
     /** QName для ответа с данными о статусе ЭСФ  */
-    private final static QName _RegistryInvoiceStatusPackageResponse_QNAME = new QName("invoice", "InvoiceStatusPackageResponse");
+    private final static QName _RegistryInvoiceStatusPackageResponse_QNAME = new QName("http://esf.gov.kz/esf/model/ris/invoice", "InvoiceStatusPackageResponse");
 
     /**
      * Создание нового RegistryInvoicePackageRequest

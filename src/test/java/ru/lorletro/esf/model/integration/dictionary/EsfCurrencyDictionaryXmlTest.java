@@ -2,41 +2,40 @@ package ru.lorletro.esf.model.integration.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static ru.lorletro.esf.model.ObjectFactoryXml.roundTrip;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
 class EsfCurrencyDictionaryXmlTest {
 
     @Test
-    void currencyDictionaryGoesToXmlAndBackAsContainerData() throws Exception {
+    void currencyDictionaryUploadGoesToXmlAndBack() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
         EsfDictionaryContainer container = new EsfDictionaryContainer();
         container.setDictionaryType(EsfDictionaryType.CURRENCY);
         container.setAnyData(new EsfCurrencyDictionaryArray(List.of(
                 new EsfCurrency("KZT", "₸", "Казахстанский тенге", "Қазақстан теңгесі"),
                 new EsfCurrency("USD", "$", "Доллар США", null))));
+        EsfDictionaryUploadRequest request = factory.createEsfDictionaryUploadRequest();
+        request.setDictionaryContainer(container);
 
-        JAXBContext context = JAXBContext.newInstance(EsfDictionaryContainer.class, EsfCurrencyDictionaryArray.class);
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<>(
-                new QName("http://esf.gov.kz/esf/model/dictionary", "dictionaryContainer"), EsfDictionaryContainer.class, container), xml);
-        EsfDictionaryContainer read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), EsfDictionaryContainer.class).getValue();
-
-        assertEquals(EsfDictionaryType.CURRENCY, read.getDictionaryType(), xml.toString());
+        EsfDictionaryContainer read =
+                roundTrip(ObjectFactory.class, factory.createEsfDictionaryUploadRequest(request)).getDictionaryContainer();
+        assertEquals(EsfDictionaryType.CURRENCY, read.getDictionaryType());
         List<EsfCurrency> rows = assertInstanceOf(EsfCurrencyDictionaryArray.class, read.getAnyData()).getRows();
         assertEquals(2, rows.size());
         assertEquals("KZT", rows.get(0).getCode());
         assertEquals("₸", rows.get(0).getSymbol());
         assertEquals("Қазақстан теңгесі", rows.get(0).getNameKz());
         assertEquals("Доллар США", rows.get(1).getNameRu());
+
+        EsfDictionaryUploadResponse response = factory.createEsfDictionaryUploadResponse();
+        response.setUploadStatus(EsfDictionaryUploadStatus.DECLINED);
+        response.setNote("Неизвестный код");
+        EsfDictionaryUploadResponse readResponse = roundTrip(ObjectFactory.class, factory.createEsfDictionaryUploadResponse(response));
+        assertEquals(EsfDictionaryUploadStatus.DECLINED, readResponse.getUploadStatus());
+        assertEquals("Неизвестный код", readResponse.getNote());
     }
 }

@@ -1,31 +1,26 @@
 package ru.lorletro.esf.model.isgo.invoice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.lorletro.esf.model.ObjectFactoryXml.roundTrip;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
 import java.util.Set;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
 import ru.lorletro.core.model.SignatureType;
+import ru.lorletro.esf.model.isgo.ObjectFactory;
+import ru.lorletro.esf.model.isgo.dictionary.IsgoDictionaryContainerUploadResult;
 
 class IsgoInvoicePackageXmlTest {
 
-    private static final String NAMESPACE = "http://esf.gov.kz/esf/model/isgo";
+    private final ObjectFactory factory = new ObjectFactory();
 
     @Test
     void invoicePackageAndIsgoAnswersGoToXmlAndBack() throws Exception {
         IsgoInvoiceInfo isgoInvoice = new IsgoInvoiceInfo();
         isgoInvoice.setInvoiceRegistrationNumber("ESF-000000000001");
         isgoInvoice.setStatus(IsgoInvoiceStatus.APPROVED);
-        isgoInvoice.setIsgoSystemCode("AGRO");
         isgoInvoice.setSubsidyId(5L);
         isgoInvoice.setCreatorSignature(signature("<create/>", SignatureType.COMPANY));
         isgoInvoice.setApproverSignature(signature("<approve/>", SignatureType.OPERATOR));
@@ -33,10 +28,10 @@ class IsgoInvoicePackageXmlTest {
         item.setIsgoInvoice(isgoInvoice);
         item.setInvoiceBody("<invoice/>");
         item.setInvoiceSignature("INVOICE-SIGNATURE");
-        IsgoInvoicePackageContainer container = new IsgoInvoicePackageContainer();
+        IsgoInvoicePackageContainer container = factory.createIsgoInvoicePackageContainer();
         container.setIsgoInvoicePackageContainerItems(List.of(item));
 
-        IsgoInvoicePackageContainerItem readItem = roundTrip("IsgoInvoicePackageContainer", container)
+        IsgoInvoicePackageContainerItem readItem = roundTrip(ObjectFactory.class, factory.createIsgoInvoicePackageContainer(container))
                 .getIsgoInvoicePackageContainerItems().get(0);
         assertEquals("<invoice/>", readItem.getInvoiceBody());
         assertEquals("INVOICE-SIGNATURE", readItem.getInvoiceSignature());
@@ -46,20 +41,26 @@ class IsgoInvoicePackageXmlTest {
         assertEquals("<create/>", readItem.getIsgoInvoice().getCreatorSignature().getBody());
         assertEquals(SignatureType.OPERATOR, readItem.getIsgoInvoice().getApproverSignature().getSignatureType());
 
-        IsgoInvoicePackageUploadResult uploadResult = new IsgoInvoicePackageUploadResult();
+        IsgoInvoicePackageUploadResult uploadResult = factory.createIsgoInvoicePackageUploadResult();
         uploadResult.setProcessingStatus(IsgoInvoiceProcessingStatus.DECLINED);
         uploadResult.setIsgoErrorList(List.of(new IsgoError("INVOICE_NOT_FOUND", "ESF-000000000001")));
-        IsgoInvoicePackageUploadResult readResult = roundTrip("invoiceUploadResponse", uploadResult);
+        IsgoInvoicePackageUploadResult readResult =
+                (IsgoInvoicePackageUploadResult) roundTrip(ObjectFactory.class, factory.createInvoiceResponse(uploadResult));
         assertEquals(IsgoInvoiceProcessingStatus.DECLINED, readResult.getProcessingStatus());
         assertEquals("INVOICE_NOT_FOUND", readResult.getIsgoErrorList().get(0).getErrorCode());
 
-        IsgoInvoiceSubsidy subsidy = new IsgoInvoiceSubsidy();
+        IsgoInvoiceSubsidy subsidy = factory.createIsgoInvoiceSubsidy();
         subsidy.setSubsidyId(5L);
         subsidy.setProcessingStatus(IsgoInvoiceProcessingStatus.ACCEPTED);
         subsidy.setInvoiceRegistrationNumbers(Set.of("ESF-000000000001"));
-        IsgoInvoiceSubsidy readSubsidy = roundTrip("IsgoInvoiceSubsidy", subsidy);
+        IsgoInvoiceSubsidy readSubsidy = roundTrip(ObjectFactory.class, factory.createIsgoInvoiceSubsidy(subsidy));
         assertEquals(IsgoInvoiceProcessingStatus.ACCEPTED, readSubsidy.getProcessingStatus());
         assertEquals(Set.of("ESF-000000000001"), readSubsidy.getInvoiceRegistrationNumbers());
+
+        IsgoDictionaryContainerUploadResult dictionaryResult = factory.createIsgoDictionaryContainerUploadResult();
+        dictionaryResult.setUploadStatus(IsgoInvoiceProcessingStatus.ACCEPTED);
+        assertEquals(IsgoInvoiceProcessingStatus.ACCEPTED,
+                roundTrip(ObjectFactory.class, factory.createIsgoDictionaryContainerUploadResult(dictionaryResult)).getUploadStatus());
     }
 
     private static IsgoInvoiceSignature signature(String body, SignatureType type) {
@@ -68,15 +69,5 @@ class IsgoInvoicePackageXmlTest {
         signature.setSignature("SIGNATURE");
         signature.setSignatureType(type);
         return signature;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(String element, T value) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(IsgoInvoicePackageContainer.class, IsgoInvoicePackageUploadResult.class,
-                IsgoInvoiceSubsidy.class, IsgoInvoiceSubsidyUploadResult.class);
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<>(new QName(NAMESPACE, element), (Class<T>) value.getClass(), value), xml);
-        return context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), (Class<T>) value.getClass()).getValue();
     }
 }
