@@ -9,12 +9,6 @@ import javax.xml.bind.annotation.Documentation;
 public enum AdminPermissionStatus {
 
     /**
-     * Запрошено
-     */
-    @Documentation("Запрошено")
-    REQUESTED,
-
-    /**
      * Подтверждено
      */
     @Documentation("Подтверждено")

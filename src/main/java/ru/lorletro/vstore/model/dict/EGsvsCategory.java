@@ -7,16 +7,4 @@ import javax.xml.bind.annotation.Documentation;
  */
 @Documentation("Категория товара")
 public enum EGsvsCategory {
-
-    @Documentation("Нефтепродукты")
-    OIL,
-
-    @Documentation("Табачные изделия")
-    TOBACCO,
-
-    @Documentation("Алкогольная продукция")
-    ALCOHOL,
-
-    @Documentation("Прочие товары")
-    OTHER
 }

@@ -7,13 +7,4 @@ import javax.xml.bind.annotation.Documentation;
  */
 @Documentation("Тип группы ТНВЭД")
 public enum ETnvedGroupType {
-
-    @Documentation("Нефтепродукты")
-    OIL,
-
-    @Documentation("Табачные изделия")
-    TOBACCO,
-
-    @Documentation("Алкогольная продукция")
-    ALCOHOL
 }

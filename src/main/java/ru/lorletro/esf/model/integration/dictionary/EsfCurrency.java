@@ -26,15 +26,6 @@ public class EsfCurrency {
     @Documentation("Наименование валюты на казахском языке")
     private String nameKz;
 
-    public EsfCurrency() {}
-
-    public EsfCurrency(String code, String symbol, String nameRu, String nameKz) {
-        this.code = code;
-        this.symbol = symbol;
-        this.nameRu = nameRu;
-        this.nameKz = nameKz;
-    }
-
     public String getCode() {
         return code;
     }

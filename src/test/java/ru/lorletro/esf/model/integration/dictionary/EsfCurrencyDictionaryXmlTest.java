@@ -16,8 +16,8 @@ class EsfCurrencyDictionaryXmlTest {
         EsfDictionaryContainer container = new EsfDictionaryContainer();
         container.setDictionaryType(EsfDictionaryType.CURRENCY);
         container.setAnyData(new EsfCurrencyDictionaryArray(List.of(
-                new EsfCurrency("KZT", "₸", "Казахстанский тенге", "Қазақстан теңгесі"),
-                new EsfCurrency("USD", "$", "Доллар США", null))));
+                currency("KZT", "₸", "Казахстанский тенге", "Қазақстан теңгесі"),
+                currency("USD", "$", "Доллар США", null))));
         EsfDictionaryUploadRequest request = factory.createEsfDictionaryUploadRequest();
         request.setDictionaryContainer(container);
 
@@ -37,5 +37,14 @@ class EsfCurrencyDictionaryXmlTest {
         EsfDictionaryUploadResponse readResponse = roundTrip(ObjectFactory.class, factory.createEsfDictionaryUploadResponse(response));
         assertEquals(EsfDictionaryUploadStatus.DECLINED, readResponse.getUploadStatus());
         assertEquals("Неизвестный код", readResponse.getNote());
+    }
+
+    private static EsfCurrency currency(String code, String symbol, String nameRu, String nameKz) {
+        EsfCurrency currency = new EsfCurrency();
+        currency.setCode(code);
+        currency.setSymbol(symbol);
+        currency.setNameRu(nameRu);
+        currency.setNameKz(nameKz);
+        return currency;
     }
 }
