@@ -6,9 +6,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AssuranceCancelReason")
 @Documentation(value = "Причина аннулирования Паспорта прослеживаемости")
 public enum AssuranceCancelReason {
-    @Documentation(value = "Отзыв ЭСФ")
-    INVOICE_REVOKED,
-
-    @Documentation(value = "Отзыв СНТ")
-    SNT_REVOKED
 }

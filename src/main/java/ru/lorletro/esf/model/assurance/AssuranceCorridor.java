@@ -6,9 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AssuranceCorridor")
 @Documentation(value = "Коридор заверения")
 public enum AssuranceCorridor {
-    @Documentation(value = "Зеленый коридор")
-    GREEN,
-
     @Documentation(value = "Красный коридор")
     RED
 }

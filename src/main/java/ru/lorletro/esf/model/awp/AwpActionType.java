@@ -9,24 +9,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AwpActionType")
 @Documentation("Тип действия")
 public enum AwpActionType {
-    @Documentation("Создание")
-    CREATE,
-    @Documentation("Просмотр")
-    VIEW,
     @Documentation("Удаление")
-    DELETE,
-    @Documentation("Подтверждение")
-    CONFIRM,
-    @Documentation("Отклонение")
-    DECLINE,
-    @Documentation("Отзыв")
-    REVOKE,
-    @Documentation("Расторжение")
-    TERMINATE,
-    @Documentation("Подтверждение расторжения")
-    CONFIRM_TERMINATION,
-    @Documentation("Отклонение расторжения")
-    DECLINE_TERMINATION,
-    @Documentation("Аннулирование")
-    CANCEL
+    DELETE
 }

@@ -55,13 +55,4 @@ public class AwpChangeStatusResult {
     public void setErrorList(List<Error> errorList) {
         this.errorList = errorList;
     }
-
-    @Override
-    public String toString() {
-        return "AwpChangeStatusResult{" +
-                "awpSummary=" + awpSummary +
-                ", isChanged=" + isChanged +
-                ", errorList=" + errorList +
-                '}';
-    }
 }

@@ -115,18 +115,4 @@ public class AwpSummary {
     public void setRecipientTin(String recipientTin) {
         this.recipientTin = recipientTin;
     }
-
-    @Override
-    public String toString() {
-        return "AwpSummary{" +
-                "awpId=" + awpId +
-                ", inputDate=" + inputDate +
-                ", registrationNumber='" + registrationNumber + '\'' +
-                ", version='" + version + '\'' +
-                ", status=" + status +
-                ", lastUpdateDate=" + lastUpdateDate +
-                ", senderTin='" + senderTin + '\'' +
-                ", recipientTin='" + recipientTin + '\'' +
-                '}';
-    }
 }

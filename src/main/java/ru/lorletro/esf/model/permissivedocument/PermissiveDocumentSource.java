@@ -6,11 +6,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PermissiveDocumentSource")
 @Documentation(value = "Источник РД")
 public enum PermissiveDocumentSource {
-
-    @Documentation("Создан в ИС ЭСФ")
-    ESF,
-
-    @Documentation("Получен из внешней системы")
-    EXTERNAL
-
 }

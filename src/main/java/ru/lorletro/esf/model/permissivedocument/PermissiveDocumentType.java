@@ -6,11 +6,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PermissiveDocumentType")
 @Documentation(value = "Тип РД")
 public enum PermissiveDocumentType {
-
-    @Documentation("Лицензия на экспорт")
-    EXPORT_LICENSE,
-
-    @Documentation("Лицензия на импорт")
-    IMPORT_LICENSE
-
 }

@@ -14,9 +14,6 @@ public enum TransitType {
     TRANSIT,
 
     @Documentation("Ввоз")
-    IMPORT,
-
-    @Documentation("Вывоз")
-    EXPORT
+    IMPORT
 
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Поля, которые сравниваются с соответствующими полями основного АВР при выписке исправленного АВР
  */
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ImmutableForFixedAwp {
 }

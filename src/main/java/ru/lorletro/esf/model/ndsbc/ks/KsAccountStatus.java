@@ -6,11 +6,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KsAccountStatus")
 @Documentation("Статус счета")
 public enum KsAccountStatus {
-
-    @Documentation("Открыт")
-    OPENED,
-
-    @Documentation("Закрыт")
-    CLOSED
-
 }

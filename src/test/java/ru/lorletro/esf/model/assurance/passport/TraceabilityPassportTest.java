@@ -112,7 +112,7 @@ class TraceabilityPassportTest {
         conversion.setTargetQuantity(new BigDecimal("2.5"));
         PassportProductOperationSet conversions = new PassportProductOperationSet();
         conversions.setOperationsWithConversion(Collections.singletonList(conversion));
-        PassportProduct converted = product("1", "KZ-ORIG-1", "CT-KZ-7", AssuranceCorridor.GREEN);
+        PassportProduct converted = product("1", "KZ-ORIG-1", "CT-KZ-7", null);
         converted.setOperationSet(conversions);
 
         PassportProductOperationResorting resorting = new PassportProductOperationResorting();

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import ru.lorletro.core.adapter.DateAdapter;
-import ru.lorletro.core.validation.common.IsNotNull;
+import ru.lorletro.core.validation.common.PastDate;
 import ru.lorletro.core.validation.common.RequiredString;
 
 /**
@@ -25,18 +25,18 @@ public class AwpContractV1 {
     /**
      * Номер договора (контракта)
      */
-    @RequiredString(required = true, fieldPath = "contract.number", minLen = 1, maxLen = 50)
-    @XmlElement(required = true)
+    @RequiredString(required = false, fieldPath = "contract.number", minLen = 1, maxLen = 50)
+    @XmlElement(required = false)
     @Documentation(value = "Номер договора (контракта)")
     private String number;
 
     /**
      * Дата договора (контракта)
      */
-    @IsNotNull(fieldPath = "contract.date")
     @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "dd.MM.yyyy")
+    @PastDate(fieldPath = "contract.date")
     @XmlJavaTypeAdapter(DateAdapter.class)
-    @XmlElement(required = true)
+    @XmlElement(required = false)
     @Documentation(value = "Дата договора (контракта)")
     private Date date;
 

@@ -46,7 +46,7 @@ class AwpV1XmlTest {
     void awpInfoGoesToXmlAndBackInItsContainer() throws Exception {
         AwpSignature signature = new AwpSignature();
         signature.setTin("123456789012");
-        signature.setAction(AwpActionType.CREATE);
+        signature.setAction(AwpActionType.DELETE);
         signature.setSignature("MIIB");
         signature.setSignatureType(SignatureType.COMPANY);
         AwpInfo info = new AwpInfo();
@@ -67,9 +67,9 @@ class AwpV1XmlTest {
         assertEquals(7L, readInfo.getAwpId());
         assertEquals(AwpStatus.CREATED, readInfo.getStatus());
         assertEquals(AwpVersion.AwpV1, readInfo.getVersion());
-        assertEquals(AwpActionType.CREATE, readInfo.getSenderSignatures().get(0).getAction());
+        assertEquals(AwpActionType.DELETE, readInfo.getSenderSignatures().get(0).getAction());
         assertEquals("MIIB", readInfo.getSenderSignatures().get(0).getSignature());
-        AwpV1 body = (AwpV1) JAXBContext.newInstance(readInfo.getVersion().getAwpClass()).createUnmarshaller()
+        AwpV1 body = (AwpV1) JAXBContext.newInstance(AwpV1.class).createUnmarshaller()
                 .unmarshal(new StringReader(readInfo.getAwpBody()));
         assertEquals(2, body.getWorksPerformed().getWorks().size());
         assertEquals("210987654321", body.getRecipients().get(0).getTin());

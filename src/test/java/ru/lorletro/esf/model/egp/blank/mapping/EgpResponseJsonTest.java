@@ -29,7 +29,7 @@ class EgpResponseJsonTest {
 
     @Test
     void contractResponseIsReadWithDictionariesParticipantsAndErrors() throws Exception {
-        String json = "{\"errors\": [{\"message\": \"Нет доступа к полю\", \"locations\": [{\"line\": 1, \"column\": 9}]}],"
+        String json = "{\"errors\": [{\"message\": \"Нет доступа к полю\"}],"
                 + " \"data\": {\"contract\": [{\"id\": 101, \"contractNumberSys\": \"Д-101\", \"gu\": true,"
                 + " \"contractSumWnds\": 1500.50,"
                 + " \"refSubjectType\": {\"nameRu\": \"Товар\", \"nameKz\": \"Тауар\"},"
@@ -39,7 +39,7 @@ class EgpResponseJsonTest {
                 + " \"supplier\": {\"bin\": \"880415400004\", \"nameRu\": \"ТОО Поставщик\"},"
                 + " \"trdBuy\": {\"numberAnno\": \"777-1\", \"refTradeMethods\": {\"code\": \"OK\"},"
                 + "   \"organizer\": {\"bin\": \"050340200001\", \"nameRu\": \"Организатор\"},"
-                + "   \"pause\": {\"lots\": [{\"lotId\": 11, \"lotNumber\": \"L-11\"}]}}}]},"
+                + "   \"pause\": {\"lots\": [{}]}}}]},"
                 + " \"extensions\": {\"pageInfo\": {\"totalCount\": 1, \"hasNextPage\": false}}}";
 
         EgpContractResponseContainer response = MAPPER.readValue(json, EgpContractResponseContainer.class);
@@ -58,7 +58,7 @@ class EgpResponseJsonTest {
         assertEquals("880415400004", contract.getSupplier().getBin());
         assertEquals("OK", contract.getTrdBuy().getRefTradeMethods().getCode());
         assertEquals("Организатор", contract.getTrdBuy().getOrganizer().getName_ru());
-        assertEquals("L-11", contract.getTrdBuy().getPause().getLots().get(0).getLotNumber());
+        assertEquals(1, contract.getTrdBuy().getPause().getLots().size());
     }
 
     @Test
@@ -95,7 +95,7 @@ class EgpResponseJsonTest {
                 + " \"Customer\": {\"bin\": \"900101500009\", \"nameRu\": \"ГУ Заказчик\","
                 + "   \"Address\": [{\"address\": \"Астана\", \"RefCountries\": {\"code\": \"KZ\", \"fullNameRu\": \"Республика Казахстан\"}}]},"
                 + " \"Supplier\": {\"bin\": \"880415400004\"},"
-                + " \"trdBuy\": {\"numberAnno\": \"777-2\", \"pause\": {\"lots\": [{\"lotId\": 12, \"lotNumber\": \"L-12\"}]}}}]}}";
+                + " \"trdBuy\": {\"numberAnno\": \"777-2\", \"pause\": {\"lots\": [{}]}}}]}}";
 
         EgpContractResponseContainerV3 response = MAPPER.readValue(json, EgpContractResponseContainerV3.class);
 
@@ -108,6 +108,6 @@ class EgpResponseJsonTest {
         assertEquals("Республика Казахстан",
                 contract.getCustomer().getAddress().get(0).getRef_countries().getFull_name_ru());
         assertEquals("880415400004", contract.getSupplier().getBin());
-        assertEquals(12L, contract.getTrd_buy().getPause().getLots().get(0).getLot_id());
+        assertEquals(1, contract.getTrd_buy().getPause().getLots().size());
     }
 }

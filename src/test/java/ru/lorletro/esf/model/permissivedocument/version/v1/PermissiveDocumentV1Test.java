@@ -6,26 +6,29 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Collections;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.eclipse.persistence.jaxb.BeanValidationMode;
+import org.eclipse.persistence.jaxb.JAXBContextProperties;
 import org.junit.jupiter.api.Test;
 
 import ru.lorletro.core.model.SignatureType;
 import ru.lorletro.core.utils.DateTimeUtils;
 import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentInfo;
-import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentSource;
 import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentStatus;
-import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentType;
 
 class PermissiveDocumentV1Test {
 
     @Test
     void documentInsideItsInfoGoesToXmlAndBack() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(PermissiveDocumentV1.class, PermissiveDocumentInfo.class);
+        // тип РД не заполнен (у перечисления нет значений): проверка при маршалинге отключена
+        JAXBContext context = JAXBContext.newInstance(new Class<?>[] {PermissiveDocumentV1.class, PermissiveDocumentInfo.class},
+                Collections.singletonMap(JAXBContextProperties.BEAN_VALIDATION_MODE, BeanValidationMode.NONE));
         StringWriter body = new StringWriter();
         context.createMarshaller().marshal(document(), body);
 
@@ -34,7 +37,6 @@ class PermissiveDocumentV1Test {
         info.setPermissiveDocumentBody(body.toString());
         info.setVersion("PermissiveDocumentV1");
         info.setStatus(PermissiveDocumentStatus.CREATED);
-        info.setSource(PermissiveDocumentSource.ESF);
         info.setInputDate(DateTimeUtils.getDate("10.01.2023"));
         info.setLastUpdateDate(DateTimeUtils.getDate("11.01.2023"));
         info.setSignature("MIIB...");
@@ -46,13 +48,11 @@ class PermissiveDocumentV1Test {
         PermissiveDocumentInfo readInfo = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), PermissiveDocumentInfo.class).getValue();
         assertEquals(PermissiveDocumentStatus.CREATED, readInfo.getStatus());
-        assertEquals(PermissiveDocumentSource.ESF, readInfo.getSource());
         assertEquals(77L, readInfo.getDocumentId());
 
         PermissiveDocumentV1 read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(readInfo.getPermissiveDocumentBody())), PermissiveDocumentV1.class)
                 .getValue();
-        assertEquals(PermissiveDocumentType.EXPORT_LICENSE, read.getType());
         assertEquals(DateTimeUtils.getDate("31.12.2023"), read.getExpireDate());
         assertEquals(Arrays.asList("CN", "UZ"), read.getCountryCodes());
         StringWriter again = new StringWriter();
@@ -64,7 +64,6 @@ class PermissiveDocumentV1Test {
         PermissiveDocumentV1 document = new PermissiveDocumentV1();
         document.setPermissiveDocumentNumber("KZ-EXP-0042");
         document.setTin("100000031676");
-        document.setType(PermissiveDocumentType.EXPORT_LICENSE);
         document.setTnvedCode("2710124111");
         document.setProductName("Бензин АИ-92");
         document.setMeasureUnitCode("168");

@@ -108,11 +108,12 @@ class TransitV1Test {
         transit.setType(TransitType.IMPORT);
         assertEquals(Set.of("carrier2 {transit.carrier2.mustBeNull}"), violations(transit));
 
+        // тип, отличный от транзита и ввоза: у перечисления нет такого значения, тип не заполнен
         transit = transit();
-        transit.setType(TransitType.EXPORT);
-        assertEquals(Set.of("carrier.stamp {transit.carrier.mustBeNull}"), violations(transit));
+        transit.setType(null);
+        assertEquals(Set.of("type {transit.type.notNull}", "carrier.stamp {transit.carrier.mustBeNull}"), violations(transit));
         transit.getCarrier().setStamp(null);
-        assertEquals(Collections.emptySet(), violations(transit));
+        assertEquals(Set.of("type {transit.type.notNull}"), violations(transit));
     }
 
     @Test

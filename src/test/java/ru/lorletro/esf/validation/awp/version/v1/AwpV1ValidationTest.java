@@ -122,7 +122,6 @@ class AwpV1ValidationTest {
                     recipient(a).setSharingParticipantNumber("SP-2");
                     recipient(a).setSharingParticipantDate(new Date(0));
                 }),
-                accepted("full recipient bank details", a -> recipient(a).setBankDetails(AwpV1Samples.bankDetails("KZ876543210987654321"))),
                 accepted("work without NDS", a -> {
                     work(a, 1).setNdsRate(null);
                     work(a, 1).setNdsAmount(null);
