@@ -6,4 +6,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PermissiveDocumentType")
 @Documentation(value = "Тип РД")
 public enum PermissiveDocumentType {
+
+    @Documentation("Лицензия на экспорт")
+    EXPORT_LICENSE,
+
+    @Documentation("Лицензия на импорт")
+    IMPORT_LICENSE
+
 }

@@ -6,4 +6,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KsAccountLock")
 @Documentation("Вид блокировки")
 public enum KsAccountLock {
+
+    @Documentation("Арест")
+    ARREST,
+
+    @Documentation("Приостановление расходных операций")
+    SUSPENSION
+
 }

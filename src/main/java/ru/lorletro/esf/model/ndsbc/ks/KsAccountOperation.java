@@ -6,4 +6,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KsAccountOperation")
 @Documentation("Признак операции")
 public enum KsAccountOperation {
+
+    @Documentation("Зачисление")
+    CREDIT,
+
+    @Documentation("Списание")
+    DEBIT
+
 }

@@ -6,4 +6,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KsAccountStatus")
 @Documentation("Статус счета")
 public enum KsAccountStatus {
+
+    @Documentation("Открыт")
+    OPENED,
+
+    @Documentation("Закрыт")
+    CLOSED
+
 }

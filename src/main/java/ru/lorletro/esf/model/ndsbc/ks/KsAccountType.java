@@ -6,4 +6,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KsAccountType")
 @Documentation("Тип счета")
 public enum KsAccountType {
+
+    @Documentation("Контрольный счет НДС")
+    CONTROL,
+
+    @Documentation("Текущий счет")
+    CURRENT
+
 }

@@ -6,29 +6,25 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.Collections;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
-import org.eclipse.persistence.jaxb.BeanValidationMode;
-import org.eclipse.persistence.jaxb.JAXBContextProperties;
 import org.junit.jupiter.api.Test;
 
 import ru.lorletro.core.model.SignatureType;
 import ru.lorletro.core.utils.DateTimeUtils;
 import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentInfo;
 import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentStatus;
+import ru.lorletro.esf.model.permissivedocument.PermissiveDocumentType;
 
 class PermissiveDocumentV1Test {
 
     @Test
     void documentInsideItsInfoGoesToXmlAndBack() throws Exception {
-        // тип РД не заполнен (у перечисления нет значений): проверка при маршалинге отключена
-        JAXBContext context = JAXBContext.newInstance(new Class<?>[] {PermissiveDocumentV1.class, PermissiveDocumentInfo.class},
-                Collections.singletonMap(JAXBContextProperties.BEAN_VALIDATION_MODE, BeanValidationMode.NONE));
+        JAXBContext context = JAXBContext.newInstance(PermissiveDocumentV1.class, PermissiveDocumentInfo.class);
         StringWriter body = new StringWriter();
         context.createMarshaller().marshal(document(), body);
 
@@ -53,6 +49,7 @@ class PermissiveDocumentV1Test {
         PermissiveDocumentV1 read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(readInfo.getPermissiveDocumentBody())), PermissiveDocumentV1.class)
                 .getValue();
+        assertEquals(PermissiveDocumentType.EXPORT_LICENSE, read.getType());
         assertEquals(DateTimeUtils.getDate("31.12.2023"), read.getExpireDate());
         assertEquals(Arrays.asList("CN", "UZ"), read.getCountryCodes());
         StringWriter again = new StringWriter();
@@ -64,6 +61,7 @@ class PermissiveDocumentV1Test {
         PermissiveDocumentV1 document = new PermissiveDocumentV1();
         document.setPermissiveDocumentNumber("KZ-EXP-0042");
         document.setTin("100000031676");
+        document.setType(PermissiveDocumentType.EXPORT_LICENSE);
         document.setTnvedCode("2710124111");
         document.setProductName("Бензин АИ-92");
         document.setMeasureUnitCode("168");

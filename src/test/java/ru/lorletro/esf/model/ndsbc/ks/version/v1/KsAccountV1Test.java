@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -14,11 +13,12 @@ import javax.validation.Validator;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 
-import org.eclipse.persistence.jaxb.BeanValidationMode;
-import org.eclipse.persistence.jaxb.JAXBContextProperties;
 import org.junit.jupiter.api.Test;
 
 import ru.lorletro.core.utils.DateTimeUtils;
+import ru.lorletro.esf.model.ndsbc.ks.KsAccountLock;
+import ru.lorletro.esf.model.ndsbc.ks.KsAccountStatus;
+import ru.lorletro.esf.model.ndsbc.ks.KsAccountType;
 
 class KsAccountV1Test {
 
@@ -26,17 +26,15 @@ class KsAccountV1Test {
 
     @Test
     void accountGoesToXmlAndBack() throws Exception {
-        // статус и тип счета не заполнены (у перечислений нет значений): проверка при маршалинге отключена
-        JAXBContext context = JAXBContext.newInstance(new Class<?>[] {KsAccountV1.class},
-                Collections.singletonMap(JAXBContextProperties.BEAN_VALIDATION_MODE, BeanValidationMode.NONE));
+        JAXBContext context = JAXBContext.newInstance(KsAccountV1.class);
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(account("Арест по постановлению суда"), xml);
+        context.createMarshaller().marshal(account(KsAccountLock.ARREST, "Арест по постановлению суда"), xml);
 
         KsAccountV1 read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), KsAccountV1.class).getValue();
 
-        assertEquals("Д-42", read.getContractNumber());
-        assertEquals("Арест по постановлению суда", read.getAdditionalInfo());
+        assertEquals(KsAccountStatus.OPENED, read.getStatus());
+        assertEquals(KsAccountLock.ARREST, read.getLock());
         StringWriter again = new StringWriter();
         context.createMarshaller().marshal(read, again);
         assertEquals(xml.toString(), again.toString());
@@ -44,12 +42,12 @@ class KsAccountV1Test {
 
     @Test
     void additionalInfoGoesWithLockOnly() {
-        Set<String> required = Set.of("status {ks.account.status.notNull}", "type {ks.account.type.notNull}");
-        assertEquals(required, violations(account(null)));
+        assertEquals(Collections.emptySet(), violations(account(KsAccountLock.SUSPENSION, "Приостановление")));
+        assertEquals(Collections.emptySet(), violations(account(null, null)));
 
-        Set<String> broken = new HashSet<>(required);
-        broken.add("ks.account.additionalInfo {ks.account.additionalInfo}");
-        assertEquals(broken, violations(account("Приостановление")));
+        Set<String> broken = Set.of("ks.account.additionalInfo {ks.account.additionalInfo}");
+        assertEquals(broken, violations(account(KsAccountLock.SUSPENSION, null)));
+        assertEquals(broken, violations(account(null, "Приостановление")));
     }
 
     private Set<String> violations(KsAccountV1 account) {
@@ -58,14 +56,17 @@ class KsAccountV1Test {
                 .collect(Collectors.toSet());
     }
 
-    private static KsAccountV1 account(String additionalInfo) {
+    private static KsAccountV1 account(KsAccountLock lock, String additionalInfo) {
         KsAccountV1 account = new KsAccountV1();
         account.setTin("100000031676");
         account.setBik("KCJBKZKX");
         account.setIban("KZ123456789012345678");
+        account.setStatus(KsAccountStatus.OPENED);
+        account.setType(KsAccountType.CONTROL);
         account.setOperationDate(DateTimeUtils.getDate("15.03.2023"));
         account.setContractNumber("Д-42");
         account.setContractDate(DateTimeUtils.getDate("01.03.2023"));
+        account.setLock(lock);
         account.setAdditionalInfo(additionalInfo);
         return account;
     }
