@@ -10,12 +10,6 @@ public enum ErrorCode {
     @Documentation("Документ не найден")
     NOT_FOUND,
 
-    @Documentation("Недопустимый статус документа для операции")
-    INVALID_STATUS,
-
-    @Documentation("Нет прав на операцию")
-    ACCESS_DENIED,
-
     @Documentation("Неизвестная ошибка")
     UNKNOWN_ERROR
 }

@@ -8,7 +8,7 @@ public enum EOperation {
     /**
      * Добавление
      */
-    INSERT,
+    ADD,
 
     /**
      * Изменение

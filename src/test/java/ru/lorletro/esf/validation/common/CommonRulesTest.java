@@ -181,7 +181,8 @@ class CommonRulesTest {
         action.setActionBody("<action>Отклонение €</action>");
         assertEquals(Set.of(), property(action, "actionBody"));
         action.setActionBody("<action>\uD83D\uDE00</action>");
-        assertEquals(1, property(action, "actionBody").size());
+        assertEquals(Set.of("actionBody|{ru.lorletro.core.validation.common.UTF83ByteCheck.message}"),
+                property(action, "actionBody"));
 
         SntAlcoholExceptBeerProductV1 product = new SntAlcoholExceptBeerProductV1();
         product.setContainerCapacity(new BigDecimal("0.75"));

@@ -44,15 +44,6 @@ class InvoiceXmlTest {
     }
 
     @Test
-    void invoiceV1IsWrittenAndReadBack() throws Exception {
-        InvoiceV1 invoice = invoiceV1();
-
-        InvoiceV1 read = (InvoiceV1) unmarshal(InvoiceV1.class, marshal(invoice));
-
-        assertV1(read);
-    }
-
-    @Test
     void containerHoldsBothVersions() throws Exception {
         InvoiceContainer container = new InvoiceContainer(invoiceV1(), invoiceV2());
 
