@@ -9,4 +9,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "DictRegistrationType")
 @Documentation("Тип сообщения о регистрации объекта справочника")
 public enum DictRegistrationType {
+
+    /**
+     * Постановка на учет
+     */
+    @Documentation("Постановка на учет")
+    REGISTRATION,
+
+    /**
+     * Снятие с учета
+     */
+    @Documentation("Снятие с учета")
+    DEREGISTRATION
 }
