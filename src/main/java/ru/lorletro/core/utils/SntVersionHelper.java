@@ -23,7 +23,7 @@ public class SntVersionHelper {
 
     public static boolean isExport(AbstractSnt invoice){
         if (invoice instanceof SntV1)
-            return LambdaUtils.nullSafeApplyFunction( (SntV1) invoice, s -> SntExportTypeV1.EXPORT.equals(s.getSntExport().getExportType()));
+            return LambdaUtils.nullSafeApplyFunction( (SntV1) invoice, s -> SntExportTypeV1.EXPORT.equals(s.getSntExport().getExportType()), false);
         else
             throw new InvoiceVersionNotFoundException();
     }

@@ -70,5 +70,8 @@ class SntHelperTest {
         sntExport.setExportType(SntExportTypeV1.TEMPORARY_EXPORT);
         assertFalse(SntHelper.isExportTypeEqualsExportOrTemporaryImportedExport(snt));
         assertFalse(SntVersionHelper.isExport(snt));
+
+        snt.setSntExport(null);
+        assertFalse(SntVersionHelper.isExport(snt));
     }
 }

@@ -14,6 +14,12 @@ public enum TransitType {
     TRANSIT,
 
     @Documentation("Ввоз")
-    IMPORT
+    IMPORT,
+
+    @Documentation("Вывоз")
+    EXPORT,
+
+    @Documentation("Вывоз с нарушениями")
+    EXPORT_WITH_VIOLATIONS
 
 }

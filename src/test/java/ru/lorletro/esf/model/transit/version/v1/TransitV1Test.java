@@ -108,12 +108,29 @@ class TransitV1Test {
         transit.setType(TransitType.IMPORT);
         assertEquals(Set.of("carrier2 {transit.carrier2.mustBeNull}"), violations(transit));
 
-        // тип, отличный от транзита и ввоза: у перечисления нет такого значения, тип не заполнен
+        // тип не заполнен: тоже не транзит и не ввоз
         transit = transit();
         transit.setType(null);
         assertEquals(Set.of("type {transit.type.notNull}", "carrier.stamp {transit.carrier.mustBeNull}"), violations(transit));
         transit.getCarrier().setStamp(null);
         assertEquals(Set.of("type {transit.type.notNull}"), violations(transit));
+    }
+
+    @Test
+    void exportTypesForbidTheCarrierStamp() throws Exception {
+        TransitV1 transit = transit();
+        transit.setType(TransitType.EXPORT);
+        assertEquals(Set.of("carrier.stamp {transit.carrier.mustBeNull}"), violations(transit));
+        transit.setType(TransitType.IMPORT);
+        assertEquals(Collections.emptySet(), violations(transit));
+
+        transit.setType(TransitType.EXPORT_WITH_VIOLATIONS);
+        transit.getCarrier().setStamp(null);
+        JAXBContext context = JAXBContext.newInstance(TransitV1.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(transit, xml);
+        assertEquals(TransitType.EXPORT_WITH_VIOLATIONS, context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml.toString())), TransitV1.class).getValue().getType());
     }
 
     @Test

@@ -207,7 +207,7 @@ public class Form32800Type {
             @XmlElement(name = "prev_mark_num", required = false)
             @XmlNullPolicy(nullRepresentationForXml = XmlMarshalNullRepresentation.EMPTY_NODE)
             @XmlPath("field[@name='prev_mark_num']/text()")
-            protected Boolean prevMarkNum;
+            protected String prevMarkNum;
 
             @Size(min = 0, max = 18)
             @XmlElement(name = "prev_mark_date", required = false)
@@ -521,11 +521,11 @@ public class Form32800Type {
                 this.insteadPrevious = insteadPrevious;
             }
 
-            public Boolean getPrevMarkNum() {
+            public String getPrevMarkNum() {
                 return prevMarkNum;
             }
 
-            public void setPrevMarkNum(Boolean prevMarkNum) {
+            public void setPrevMarkNum(String prevMarkNum) {
                 this.prevMarkNum = prevMarkNum;
             }
 

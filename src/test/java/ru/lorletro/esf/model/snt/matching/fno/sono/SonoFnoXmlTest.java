@@ -1,9 +1,13 @@
 package ru.lorletro.esf.model.snt.matching.fno.sono;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import javax.validation.Validation;
 import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
@@ -54,5 +58,17 @@ class SonoFnoXmlTest {
         assertTrue(out.contains("<form name=\"form_328_03\"><sheetGroup><sheet name=\"page_328_03_01\">"), out);
         assertTrue(out.contains("<row><field name=\"num_spec_3\">SPEC-7</field>"), out);
         assertTrue(out.contains("<field name=\"num_contract_3\">D-15</field>"), out);
+    }
+
+    @Test
+    void page32800_01ChecksPreviousMarkDateSize() {
+        Form32800Type.SheetGroup.Page3280001 page = new Form32800Type.SheetGroup.Page3280001();
+        page.setPrevMarkNum("7");
+        page.setPrevMarkDate("2021-03-10T00:00:00+06:00");
+        assertEquals(List.of("prevMarkDate"), Validation.buildDefaultValidatorFactory().getValidator().validate(page)
+                .stream().map(v -> v.getPropertyPath().toString()).collect(Collectors.toList()));
+
+        page.setPrevMarkDate("10.03.2021");
+        assertTrue(Validation.buildDefaultValidatorFactory().getValidator().validate(page).isEmpty());
     }
 }
