@@ -310,13 +310,17 @@ public class PassportProduct {
             List<EUFormDetailingType> detailingTypes = new ArrayList<>();
             if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithPacking())) {
                 detailingTypes.add(EUFormDetailingType.PACKING);
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithUnpacking())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithUnpacking())) {
                 detailingTypes.add(EUFormDetailingType.UNPACKING);
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithConversion())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithConversion())) {
                 detailingTypes.add(EUFormDetailingType.CONVERSION);
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithResorting())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithResorting())) {
                 detailingTypes.add(EUFormDetailingType.RE_SORTING);
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithEditing())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithEditing())) {
                 detailingTypes.add(EUFormDetailingType.EDITING);
             }
             return detailingTypes;
@@ -330,13 +334,17 @@ public class PassportProduct {
             List<PassportProductBaseOperation> operations = new ArrayList<>();
             if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithPacking())) {
                 operations.addAll(operationSet.getOperationsWithPacking());
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithUnpacking())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithUnpacking())) {
                 operations.addAll(operationSet.getOperationsWithUnpacking());
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithConversion())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithConversion())) {
                 operations.addAll(operationSet.getOperationsWithConversion());
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithResorting())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithResorting())) {
                 operations.addAll(operationSet.getOperationsWithResorting());
-            } else if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithEditing())) {
+            }
+            if (CollectionUtils.isNotEmpty(operationSet.getOperationsWithEditing())) {
                 operations.addAll(operationSet.getOperationsWithEditing());
             }
             return operations;
