@@ -215,17 +215,17 @@ public class AwpV1 extends AbstractAwp {
 
     @Override
     public AbstractAwpParticipant getParticipantByTin(String tin) {
-        Optional<AbstractAwpParticipant> oParticipant = getParticipants().stream().filter(p -> p.getTin().equals(tin)).findFirst();
+        Optional<AbstractAwpParticipant> oParticipant = getParticipants().stream().filter(p -> p.getTin() != null && p.getTin().equals(tin)).findFirst();
         return oParticipant.orElse(null);
     }
 
     public AwpSenderParticipantV1 getSenderByTin(String tin) {
-        Optional<AwpSenderParticipantV1> oParticipant = getSenders().stream().filter(p -> p.getTin().equals(tin)).findFirst();
+        Optional<AwpSenderParticipantV1> oParticipant = getSenders().stream().filter(p -> p.getTin() != null && p.getTin().equals(tin)).findFirst();
         return oParticipant.orElse(null);
     }
 
     public AwpRecipientParticipantV1 getRecipientByTin(String tin) {
-        Optional<AwpRecipientParticipantV1> oParticipant = getRecipients().stream().filter(p -> p.getTin().equals(tin)).findFirst();
+        Optional<AwpRecipientParticipantV1> oParticipant = getRecipients().stream().filter(p -> p.getTin() != null && p.getTin().equals(tin)).findFirst();
         return oParticipant.orElse(null);
     }
 }
