@@ -23,7 +23,7 @@ public class CertProductSet {
 
     public List<CertProduct> getProducts() {
         if (products == null) {
-            return new ArrayList<>();
+            products = new ArrayList<>();
         }
         return products;
     }
