@@ -1,11 +1,11 @@
 package ru.lorletro.esf.model.dictionary;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.google.common.collect.ImmutableMap;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -428,9 +428,16 @@ public class Taxpayer implements Serializable {
         return taxpayerAddresses.stream().collect(
                 Collectors.toMap(
                         TaxpayerAddress::getType,
-                        taxpayerAddress -> ImmutableMap.of("ru", taxpayerAddress.getAddressRu(), "kz", taxpayerAddress.getAddressKz())
+                        Taxpayer::localizedAddress
                 )
         );
+    }
+
+    private static Map<String, String> localizedAddress(TaxpayerAddress taxpayerAddress) {
+        Map<String, String> map = new HashMap<>();
+        map.put("ru", taxpayerAddress.getAddressRu());
+        map.put("kz", taxpayerAddress.getAddressKz());
+        return map;
     }
 
     /**
