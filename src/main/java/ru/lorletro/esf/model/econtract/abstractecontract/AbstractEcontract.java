@@ -208,8 +208,9 @@ public abstract class AbstractEcontract implements ValidationGroupsAware {
     @Override
     public Class<?>[] groups() {
         // group of the contract type, group of the related contract type (if any) and Default
-        return Arrays.asList(getType().getGroup(),
-                getRelatedEcontract() != null ? getRelatedEcontract().getType().getGroup() : null,
+        return Arrays.asList(getType() != null ? getType().getGroup() : null,
+                getRelatedEcontract() != null && getRelatedEcontract().getType() != null
+                        ? getRelatedEcontract().getType().getGroup() : null,
                 Default.class).stream()
                 .filter(Objects::nonNull)
                 .toArray(Class[]::new);
