@@ -70,7 +70,7 @@ public class EgpTrdBuy {
     @GraphQlFieldName("publishDate")
     private String publishDate;
 
-    @GraphQlFieldName("itoqiDatePublic")
+    @GraphQlFieldName("itogiDatePublic")
     private String itogiDatePublic;
 
     @GraphQlFieldName("refTypeTradeId")
