@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 import java.util.Objects;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -122,8 +121,7 @@ public class EgpContractUnitsV2 {
 	@Documentation("Идентификатор системы")
 	private Long system_id;
 
-	@NotNull
-	@Size(min = 1, message = "{egpContractUnit.plans}")
+	@NotNull(message = "{egpContractUnit.plans}")
 	@GraphQlFieldClass(fieldClass = EgpPlansV2.class)
 	@XmlElement
 	@Documentation("Пункт плана")
