@@ -130,8 +130,8 @@ public class EgpTrdBuyV3 {
   /** 
   Дата публикации итогов
     */
-  @JsonAlias("itoqiDatePublic")
-  @GraphQlFieldName("itoqiDatePublic")
+  @JsonAlias("itogiDatePublic")
+  @GraphQlFieldName("itogiDatePublic")
   private String itogi_date_public;
   /** 
   Ид. справочника "Тип закупки"
