@@ -25,7 +25,7 @@ public class RegistrySntPackageRequest implements Serializable {
     private Integer sntPackageSize;
 
     @XmlTransient
-    private RegistrySntPackage sntPackage;
+    private transient RegistrySntPackage sntPackage;
 
 
     public String getSntPackageArchive() {
