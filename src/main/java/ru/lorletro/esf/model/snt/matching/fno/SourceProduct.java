@@ -210,7 +210,9 @@ public class SourceProduct {
 
     @Override
     public int hashCode() {
-        return Objects.hash(idx, name, tnvedCode, measureUnitCode, quantity, price, fnoNumber, fnoProductNumber);
+        return Objects.hash(name, tnvedCode, measureUnitCode,
+                quantity == null ? null : quantity.stripTrailingZeros(),
+                price == null ? null : price.stripTrailingZeros());
     }
 
     @Override
