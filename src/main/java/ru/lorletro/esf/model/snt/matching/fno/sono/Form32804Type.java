@@ -35,7 +35,7 @@ public class Form32804Type {
     })
     public static class SheetGroup {
 
-        @XmlPath("sheet[@name='page_328_04_01']/text()")
+        @XmlPath("sheet[@name='page_328_04_01']")
         @XmlElement(name = "page_328_04_01", required = true)
         protected SheetGroup.Page3280401 page3280401;
 
