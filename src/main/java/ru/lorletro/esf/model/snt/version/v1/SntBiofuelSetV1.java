@@ -128,6 +128,11 @@ public class SntBiofuelSetV1 extends SntBaseProductSetV1 {
 	public static final String OPERATION_CODE_RETAIL = "31";
 
 	@Override
+	public boolean isRetail() {
+		return OPERATION_CODE_RETAIL.equals(getOperationCode());
+	}
+
+	@Override
 	public boolean isExciseProducts() {
 		return true;
 	}
