@@ -48,6 +48,7 @@ public class AscendingPaymentDatesValidatorV1 extends AbstractClassLevelValidato
 
     protected boolean isValidPaymentDate(EcontractPaymentV1 previousPayment, EcontractPaymentV1 currentPayment) {
         return previousPayment != null && currentPayment != null &&
+                previousPayment.getPaymentDate() != null && currentPayment.getPaymentDate() != null &&
                 currentPayment.getPaymentDate().after(previousPayment.getPaymentDate());
     }
 
