@@ -15,7 +15,8 @@ public class CorrectEcontractTermsValidatorV1 extends AbstractClassLevelValidato
     @Override
     public boolean isValid(EcontractV1 eContractV1, ConstraintValidatorContext context) {
         //End date is not required
-        if (eContractV1.getEndDate() != null && eContractV1.getEndDate().before(eContractV1.getStartDate())) {
+        if (eContractV1.getEndDate() != null && eContractV1.getStartDate() != null
+                && eContractV1.getEndDate().before(eContractV1.getStartDate())) {
             return setupContextWithValidationError(context, "startDate", annotation.message());
         }
 
