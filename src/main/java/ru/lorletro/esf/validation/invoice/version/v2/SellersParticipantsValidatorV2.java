@@ -45,10 +45,10 @@ public class SellersParticipantsValidatorV2 implements ConstraintValidator<Selle
 
             if (sellers.size() > 1) {
                 boolean allHasJointActivityParticipant = sellers.stream().allMatch(
-                        f -> f.getStatuses() != null && f.getStatuses().contains(SellerTypeV2.JOINT_ACTIVITY_PARTICIPANT));
+                        f -> f == null || f.getStatuses() != null && f.getStatuses().contains(SellerTypeV2.JOINT_ACTIVITY_PARTICIPANT));
 
                 boolean allHasSharingAgreementParticipant = sellers.stream().allMatch(
-                        f -> f.getStatuses() != null && f.getStatuses().contains(SellerTypeV2.SHARING_AGREEMENT_PARTICIPANT));
+                        f -> f == null || f.getStatuses() != null && f.getStatuses().contains(SellerTypeV2.SHARING_AGREEMENT_PARTICIPANT));
 
                 if (!allHasJointActivityParticipant && !allHasSharingAgreementParticipant) {
                     constraintValidatorContext.buildConstraintViolationWithTemplate("{invoiceV2.sellers.oneIsNotParticipant}")
