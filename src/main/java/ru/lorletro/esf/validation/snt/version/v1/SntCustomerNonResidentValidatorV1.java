@@ -36,6 +36,9 @@ public class SntCustomerNonResidentValidatorV1 extends AbstractClassLevelValidat
 		}
 
 		SntCustomerV1 sntCustomerV1 = sntV1.getCustomer();
+		if (sntCustomerV1 == null) {
+			return true;
+		}
 		if (isNonResidentRequired && BooleanUtils.isNotTrue(sntCustomerV1.getNonResident())) {
 			return setupContextWithValidationError(context, "customer.nonResident", generateNotNullFieldMessage("sntCustomerV1.nonResident"));
 		}
