@@ -109,7 +109,7 @@ public class SntDeclarationRequirementValidatorV1 extends AbstractClassLevelVali
                         result = false;
                     }
 
-                    boolean isProductNumberInDeclaration = (isImport || isTransferTypeOnePersonEaeuSellerNonRedisent) && StringUtils.isNotEmpty(product.getDeclarationNumberForSnt());
+                    boolean isProductNumberInDeclaration = (isImport || isTransferTypeOnePersonEaeuSellerNonRedisent) && StringUtils.isNotEmpty(product.getProductNumberInDeclaration());
                     isProductNumberInDeclaration = isProductNumberInDeclaration && !isImportOfTemporalExport;
                     if (
                             isProductNumberInDeclaration
