@@ -40,7 +40,7 @@ public class SntExportControlSetValidatorV1 extends AbstractClassLevelValidator<
         boolean result = true;
         final boolean isImport = snt.getSntImport() != null && SntImportTypeV1.IMPORT.equals(snt.getSntImport().getImportType());
         final boolean isExport = snt.getSntExport() != null && SntExportTypeV1.EXPORT.equals(snt.getSntExport().getExportType());
-        if (CollectionUtils.isEmpty(exportControlProductSet.getProducts()) && !isImport && !isExport) {
+        if (CollectionUtils.isNotEmpty(exportControlProductSet.getProducts()) && !isImport && !isExport) {
             result = setupContextWithValidationError(
                     context,
                     "sntExport",

@@ -173,8 +173,8 @@ class SntV1ValidationTest {
 
     @Test
     void productSections() {
-        // products numbered from 1 in each of two sections
-        assertEquals(Collections.emptySet(), violations(primary(snt -> {
+        // products numbered from 1 in each of two sections; export-control goods need an import or an export
+        assertEquals(Collections.singleton("sntExport {sntV1.exportControl.requireImpotOrExport}"), violations(primary(snt -> {
             SntExportControlProductV1 controlled = new SntExportControlProductV1();
             controlled.setProductNumber("1");
             controlled.setTruOriginCode("6");
