@@ -113,7 +113,7 @@ public class SntSellerStatusValidatorV1
 		}
 
 		if (seller.isPawneeCustodian()) {
-			if (sntV1.getSntType() == SntType.RETURNED_SNT) {
+			if (sntV1.getSntType() != SntType.RETURNED_SNT) {
 				return setupContextWithValidationError(context,
 						"seller.status",
 						"{sntSellerV1.status.PAWNEE_CUSTODIAN.RETURNED_SNT.only}"
