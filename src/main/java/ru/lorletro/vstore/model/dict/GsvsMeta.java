@@ -129,6 +129,7 @@ public class GsvsMeta implements Serializable {
                 this.tnvedCode = codeLevel2;
                 this.isWithdrawal = isWithdrawalLevel2;
                 this.isTwofoldPurpose = isTwofoldPurposeLevel2;
+                this.isUseInVstore = isUseInVstoreLevel2;
                 this.isUseInSnt = isUseInSntLevel2;
                 this.isSociallySignificant = isSociallySignificantLevel2;
                 this.isExcisable = isExcisableLevel2;
@@ -139,11 +140,11 @@ public class GsvsMeta implements Serializable {
                 this.kpvedFixedId = fixedIdLevel1;
                 this.kpvedCode = codeLevel1;
             } else if (KPVED.equals(gsvsTypeLevel2)) {
-                this.kpvedId = idLevel1;
-                this.kpvedFixedId = fixedIdLevel1;
-                this.kpvedCode = codeLevel1;
-                this.isWithdrawal = isWithdrawalLevel1;
-                this.isTwofoldPurpose = isTwofoldPurposeLevel1;
+                this.kpvedId = idLevel2;
+                this.kpvedFixedId = fixedIdLevel2;
+                this.kpvedCode = codeLevel2;
+                this.isWithdrawal = isWithdrawalLevel2;
+                this.isTwofoldPurpose = isTwofoldPurposeLevel2;
             }
         } else if (TNVED.equals(gsvsTypeLevel3)) {
             this.tnvedId = idLevel3;
