@@ -174,6 +174,12 @@ public class DocumentProductGtd implements Serializable, Cloneable {
 
     public DocumentProductGtd(DocumentProductGtd documentProductGtd) {
         BeanUtils.copyProperties(documentProductGtd, this);
+        if (precedingDocumentNumbers != null) {
+            precedingDocumentNumbers = new HashSet<>(precedingDocumentNumbers);
+        }
+        if (presentedDocumentNumbers != null) {
+            presentedDocumentNumbers = new HashSet<>(presentedDocumentNumbers);
+        }
     }
 
     public DocumentProductGtd() {
