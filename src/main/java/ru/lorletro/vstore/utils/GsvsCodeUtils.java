@@ -162,6 +162,9 @@ public class GsvsCodeUtils {
      */
     public static String changeTnvedCode(String gsvsExtendedCode, String tnvedCode) {
         String oldTnvedCode = parseTnvedCode(gsvsExtendedCode);
+        if (oldTnvedCode == null) {
+            return gsvsExtendedCode;
+        }
         return gsvsExtendedCode.replace(oldTnvedCode, tnvedCode);
     }
 
