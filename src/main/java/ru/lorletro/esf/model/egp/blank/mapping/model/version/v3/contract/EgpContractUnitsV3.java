@@ -6,7 +6,6 @@ import java.math.BigDecimal;
 import java.util.Objects;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -161,8 +160,7 @@ public class EgpContractUnitsV3 {
     @Documentation("Идентификатор системы")
     private Long system_id;
 
-    @NotNull
-    @Size(min = 1, message = "{egpContractUnit.plans}")
+    @NotNull(message = "{egpContractUnit.plans}")
     @GraphQlFieldClass(fieldClass = EgpPlansV3.class)
     @JsonAlias(value = "Plans")
     @GraphQlFieldName(value = "Plans")
