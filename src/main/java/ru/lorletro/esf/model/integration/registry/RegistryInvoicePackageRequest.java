@@ -28,7 +28,7 @@ public class RegistryInvoicePackageRequest implements Serializable {
 
 
     @XmlTransient
-    private RegistryInvoicePackage invoicePackage;
+    private transient RegistryInvoicePackage invoicePackage;
 
     public String getInvoicePackageArchive() {
         return invoicePackageArchive;
