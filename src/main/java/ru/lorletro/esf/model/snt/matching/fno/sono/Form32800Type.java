@@ -34,7 +34,7 @@ public class Form32800Type {
             "page3280001"
     })
     public static class SheetGroup {
-        @XmlPath("sheet[@name='page_328_00_01']/text()")
+        @XmlPath("sheet[@name='page_328_00_01']")
         @XmlElement(name = "page_328_00_01", required = true)
         protected Page3280001 page3280001;
 

@@ -37,19 +37,19 @@ public class Form32801Type {
     })
     public static class SheetGroup {
 
-        @XmlPath("sheet[@name='page_328_01_01']/text()")
+        @XmlPath("sheet[@name='page_328_01_01']")
         @XmlElement(name = "page_328_01_01", required = true)
         protected Page3280101 page3280101;
         
-        @XmlPath("sheet[@name='page_328_01_02']/text()")
+        @XmlPath("sheet[@name='page_328_01_02']")
         @XmlElement(name = "page_328_01_02", required = true)
         protected Page3280102 page3280102;
         
-        @XmlPath("sheet[@name='page_328_01_03']/text()")
+        @XmlPath("sheet[@name='page_328_01_03']")
         @XmlElement(name = "page_328_01_03", required = true)
         protected Page3280103 page3280103;
         
-        @XmlPath("sheet[@name='page_328_01_04']/text()")
+        @XmlPath("sheet[@name='page_328_01_04']")
         @XmlElement(name = "page_328_01_04", required = true)
         protected Page3280104 page3280104;
 

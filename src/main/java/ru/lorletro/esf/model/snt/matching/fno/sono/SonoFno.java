@@ -32,19 +32,19 @@ public class SonoFno {
     @XmlTransient
     private final String currentCode = "328.00";
 
-    @XmlPath("form[@name='form_328_00']/text()")
+    @XmlPath("form[@name='form_328_00']")
     @XmlElement(name = "form_328_00", required = true)
     protected Form32800Type form32800;
 
-    @XmlPath("form[@name='form_328_01']/text()")
+    @XmlPath("form[@name='form_328_01']")
     @XmlElement(name = "form_328_01", required = true)
     protected Form32801Type form32801;
 
-    @XmlPath("form[@name='form_328_02']/text()")
+    @XmlPath("form[@name='form_328_02']")
     @XmlElement(name = "form_328_02", required = true)
     protected Form32802Type form32802;
 
-    @XmlPath("form[@name='form_328_03']/text()")
+    @XmlPath("form[@name='form_328_03']")
     @XmlElement(name = "form_328_03")
     protected Form32803Type form32803;
 
