@@ -63,6 +63,10 @@ class TaxpayerTest {
         JsonNode json = new ObjectMapper().valueToTree(taxpayer).get("addressesByRegType");
         assertEquals("г. Алматы", json.get("LOCATION").get("ru").asText());
         assertEquals("Астана қ.", json.get("VAT_PAYER").get("kz").asText());
+
+        // an address given in Russian only
+        taxpayer.setTaxpayerAddresses(Set.of(address(TaxpayerRegistration.Type.RESIDENCE, "г. Шымкент", null)));
+        assertTrue(new ObjectMapper().valueToTree(taxpayer).get("addressesByRegType").get("RESIDENCE").get("kz").isNull());
     }
 
     @Test

@@ -62,6 +62,8 @@ class InvoiceValidationTest {
         assertViolations(twoSellers, "sellers {invoiceV2.sellers.oneIsNotParticipant}");
         twoSellers.getSellers().forEach(s -> s.setStatuses(Arrays.asList(SellerTypeV2.JOINT_ACTIVITY_PARTICIPANT)));
         assertViolations(twoSellers);
+        twoSellers.getSellers().add(null);
+        assertViolations(twoSellers, "sellers {invoiceV2.sellers.elementIsNull}");
 
         InvoiceV2 committentBroker = InvoiceSamples.invoiceV2();
         committentBroker.getSellers().get(0).setStatuses(Arrays.asList(SellerTypeV2.COMMITTENT, SellerTypeV2.BROKER));

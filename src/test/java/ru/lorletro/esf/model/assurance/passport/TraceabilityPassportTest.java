@@ -54,6 +54,11 @@ class TraceabilityPassportTest {
         List<PassportProductBaseOperation> operations = resorted.getAllProductOperations();
         assertSame(resorted.getOperationSet().getOperationsWithResorting().get(0), operations.get(0));
         assertEquals(1, operations.size());
+
+        // a product converted and then re-sorted reports both kinds and both operations
+        converted.getOperationSet().setOperationsWithResorting(resorted.getOperationSet().getOperationsWithResorting());
+        assertEquals(Arrays.asList(EUFormDetailingType.CONVERSION, EUFormDetailingType.RE_SORTING), converted.getDetailingTypes());
+        assertEquals(2, converted.getAllProductOperations().size());
     }
 
     @Test

@@ -66,6 +66,10 @@ class EcontractV1Test {
                         "paymentSchedule.payments[1].paymentDate", "{econtract.paymentSchedule.payments.paymentDate.order}"),
                 () -> assertViolation(gws(), e -> e.setEndDate(date("01.01.2023")),
                         "startDate", "{econtract.startDate.afterEndDate}"),
+                () -> assertViolation(gws(), e -> e.setStartDate(null), "startDate", "{econtract.startDate.notNull}"),
+                () -> assertViolation(gws(), e -> e.setType(null), "type", "{econtract.type.notNull}"),
+                () -> assertViolation(leasing(), e -> e.getPaymentSchedule().getPayments().get(0).setPaymentDate(null),
+                        "paymentSchedule.payments[0].paymentDate", "{econtract.paymentSchedule.payments.paymentDate.notNull}"),
                 () -> assertViolation(gws(), e -> product(e).setSumInNationalCurrency(new BigDecimal("1")),
                         "stages[0].products[0]", "{econtract.stages.products.sumInNationalCurrency.incorrectForNationalCurrency}"),
                 () -> assertViolation(gws(), e -> {

@@ -30,6 +30,7 @@ import ru.lorletro.esf.model.snt.version.v1.SntExportV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportV1;
 import ru.lorletro.esf.model.snt.version.v1.SntProductV1;
+import ru.lorletro.esf.model.snt.version.v1.SntSellerTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntSharingParticipantContractV1;
 import ru.lorletro.esf.model.snt.version.v1.SntTransferTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntTransportTypeV1;
@@ -114,6 +115,10 @@ class SntV1ValidationTest {
                 "customer.status", "{sntCustomerV1.status.LESSOR.blocked}");
         assertViolation(primary(snt -> snt.getConsignee().setName(null)),
                 "consignee.name", "{sntConsigneeV1.name.notNull}");
+        assertViolation(importFromChina(snt -> snt.setCustomer(null)), "customer", "{sntV1.customer.notNull}");
+        // a pawnee-custodian seller sends only returned SNTs
+        assertViolation(primary(snt -> snt.getSeller().setStatuses(Collections.singletonList(SntSellerTypeV1.PAWNEE_CUSTODIAN))),
+                "seller.status", "{sntSellerV1.status.PAWNEE_CUSTODIAN.RETURNED_SNT.only}");
     }
 
     @Test
@@ -235,6 +240,8 @@ class SntV1ValidationTest {
                 "productSet.products[0].truOriginCode", "{sntBaseProductV1.truOriginCode.notAllowedValue}");
         assertViolation(importFromChina(snt -> product(snt).setProductId("1")),
                 "productSet.products[0].productId", "{sntBaseProductV1.productId.mustBuNull}");
+        assertEquals(Collections.singleton("productSet.products[0].productNumberInDeclaration {sntBaseProductV1.productNumberInDeclaration.mustBuNull}"),
+                violations(importFromChina(snt -> product(snt).setProductNumberInDeclaration("1"))));
         assertViolation(importFromChina(snt -> {
             SntExportV1 sntExport = new SntExportV1();
             sntExport.setExportType(SntExportTypeV1.EXPORT);

@@ -3,6 +3,7 @@ package ru.lorletro.esf.model.snt.matching.fno.sono;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -48,7 +49,8 @@ class SonoFnoXmlTest {
         fno.setForm32803(form3);
 
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(SonoFno.class).createMarshaller().marshal(fno, xml);
+        JAXBContext context = JAXBContext.newInstance(SonoFno.class);
+        context.createMarshaller().marshal(fno, xml);
         String out = xml.toString().replaceAll(">\\s+<", "><");
 
         assertTrue(out.contains("<fno code=\"328.00\""), out);
@@ -58,6 +60,11 @@ class SonoFnoXmlTest {
         assertTrue(out.contains("<form name=\"form_328_03\"><sheetGroup><sheet name=\"page_328_03_01\">"), out);
         assertTrue(out.contains("<row><field name=\"num_spec_3\">SPEC-7</field>"), out);
         assertTrue(out.contains("<field name=\"num_contract_3\">D-15</field>"), out);
+
+        SonoFno read = (SonoFno) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals("D-15", read.getForm32803().getSheetGroup().get(0).getPage3280301().getNumContract3());
+        assertEquals("Бензин АИ-92", read.getForm32801().getSheetGroup().get(0).getPage3280101()
+                .getRows().getCommodityRowP1().get(0).getCommName());
     }
 
     @Test
