@@ -25,11 +25,16 @@ public class MptProductV1 extends MptAbstractProduct {
     @Documentation("Код GTIN")
     private String gtinCode;
 
+    @XmlElement(name = "quantity", required = false)
+    @Documentation("Количество потребительских упаковок")
+    private BigInteger quantity;
+
     public MptProductV1() {
     }
 
     public MptProductV1(String gtinCode, BigInteger quantity) {
         this.gtinCode = gtinCode;
+        this.quantity = quantity;
     }
 
     public String getGtinCode() {
@@ -38,6 +43,14 @@ public class MptProductV1 extends MptAbstractProduct {
 
     public void setGtinCode(String gtinCode) {
         this.gtinCode = gtinCode;
+    }
+
+    public BigInteger getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(BigInteger quantity) {
+        this.quantity = quantity;
     }
 
     public String getTnvedCode() {

@@ -120,7 +120,7 @@ public class SntOilSetValidatorV1 extends AbstractClassLevelValidator<SntOilSetC
             }
         }
 
-        if (isRetail && !"22".equals(opCode)) {
+        if (sntType != SntType.RETURNED_SNT && isRetail && !"22".equals(opCode)) {
             isValid = setupContextWithValidationError(context, "oilSet.operationCode", "{sntOilSetV1.operationCode.notForCustomerRetail}");
         }
 

@@ -40,6 +40,7 @@ class MptDocumentV1Test {
         assertEquals(TIN, read.getSupplierTin());
         assertEquals(MptStatus.ACCEPTED, read.getStatus());
         assertEquals(Set.of("04601234567893", "04601234567800"), read.getGtins());
+        assertEquals(BigInteger.TEN, read.getProductTotals().get(0).getQuantity());
         StringWriter again = new StringWriter();
         context.createMarshaller().marshal(read, again);
         assertEquals(xml.toString(), again.toString());

@@ -29,6 +29,7 @@ import ru.lorletro.esf.model.snt.version.v1.SntExportTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntExportV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntImportV1;
+import ru.lorletro.esf.model.snt.version.v1.SntOilSetV1;
 import ru.lorletro.esf.model.snt.version.v1.SntProductV1;
 import ru.lorletro.esf.model.snt.version.v1.SntSellerTypeV1;
 import ru.lorletro.esf.model.snt.version.v1.SntSharingParticipantContractV1;
@@ -229,6 +230,22 @@ class SntV1ValidationTest {
             alcoholSet.setWineMaterialProductSet(wineSet);
             snt.setAlcoholSet(alcoholSet);
         }), "alcoholSet.wineMaterialProductSet.products[0].pinCode", "{sntBaseProductV1.pinCode.notNull}");
+    }
+
+    @Test
+    void oilOperationCodeForRetailCustomer() {
+        // a retail customer gets oil with code 22 on a primary SNT, and with no code on a returned one
+        Consumer<SntV1> oilToRetail = snt -> {
+            snt.getCustomer().setStatuses(Collections.singletonList(SntCustomerTypeV1.RETAIL));
+            SntOilSetV1 oilSet = new SntOilSetV1();
+            oilSet.setProductSellerType("2");
+            oilSet.setKogdOfSender("6001");
+            snt.setOilSet(oilSet);
+        };
+        assertViolation(primary(oilToRetail.andThen(snt -> snt.getOilSet().setOperationCode("21"))),
+                "oilSet.operationCode", "{sntOilSetV1.operationCode.notForCustomerRetail}");
+        assertEquals(Collections.emptySet(), violations(primary(oilToRetail.andThen(snt -> snt.setSntType(SntType.RETURNED_SNT)))).stream()
+                .filter(v -> v.startsWith("oilSet.operationCode")).collect(Collectors.toSet()));
     }
 
     @Test
